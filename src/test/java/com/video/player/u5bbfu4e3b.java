@@ -1,0 +1,281 @@
+package com.video.player;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Adapter;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.video.server.u66ffu8eabu670du52a1u5668;
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * 宿主: starts the stand-in server and the app under Robolectric and carries out a person's
+ * commands, one a line, from standard input (run through main) or from a test:
+ *   click 字段 [项]     click a component of the current window (or item 项 of a list)
+ *   long 字段 [项]      long press it
+ *   scroll 字段         scroll a grid to its end
+ *   menu 字段 项        choose item 项 of the open menu
+ *   key 键代码          press and release a key (4 back, 19-22 arrows, 23 OK, 66 enter)
+ *   text 字段 内容      type into an edit box
+ *   dialog 按钮序号     press a button of the dialog on screen (0 the first)
+ *   wait 毫秒           let that much time pass
+ *   shot 文件.png       a screenshot
+ *   print               the current window and its visible texts, the dialog and the last toast
+ *   open 窗口名         show a saved window
+ *   quit
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class u5bbfu4e3b {
+    public static u542fu52a8 活动;
+    private static volatile boolean 结束;
+
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(u5bbfu4e3b.class).wasSuccessful() ? 0 : 1);
+    }
+
+    /** The stand-in server running, with its data and switches as the files give them. */
+    public static void 准备() {
+        u66ffu8eabu670du52a1u5668.启动("stubs/data");
+        u66ffu8eabu670du52a1u5668.重置();
+    }
+
+    /** Starts the server and the app as its launcher does. */
+    public static u542fu52a8 启动() {
+        u66ffu8eabu670du52a1u5668.启动("stubs/data");
+        活动 = Robolectric.buildActivity(u542fu52a8.class).setup().get();
+        等待(300);
+        return 活动;
+    }
+
+    @Test
+    public void 运行() throws Exception {
+        启动();
+        Handler 主线程 = new Handler(Looper.getMainLooper());
+        Thread 读取 = new Thread(() -> {
+            try (BufferedReader 输入 = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))) {
+                for (String 行 = 输入.readLine(); 行 != null && !结束; 行 = 输入.readLine()) {
+                    CountDownLatch 完成 = new CountDownLatch(1);
+                    String 命令 = 行;
+                    主线程.post(() -> {
+                        System.out.println(执行(命令));
+                        完成.countDown();
+                    });
+                    完成.await();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            结束 = true;
+        });
+        读取.start();
+        while (!结束) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        u66ffu8eabu670du52a1u5668.停止();
+    }
+
+    /** Lets 毫秒 pass for the app: real time for its threads, the same on the main looper's clock. */
+    public static void 等待(long 毫秒) {
+        for (long 过去 = 0; 过去 < 毫秒; 过去 += 10) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+    }
+
+    /** Lets time pass until the condition holds (at most 毫秒); whether it holds. */
+    public static boolean 等到(java.util.function.BooleanSupplier 条件, long 毫秒) {
+        for (long 过去 = 0; !条件.getAsBoolean(); 过去 += 50) {
+            if (过去 >= 毫秒) {
+                return false;
+            }
+            等待(50);
+        }
+        return true;
+    }
+
+    /** A person who presses button 按钮 of the next dialog once it shows. */
+    public static void 对话框出现时按(int 按钮) {
+        Dialog 之前 = ShadowDialog.getLatestDialog();
+        new Thread(() -> {
+            while (ShadowDialog.getLatestDialog() == 之前 || !(ShadowDialog.getLatestDialog() instanceof AlertDialog)) {
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+            new Handler(Looper.getMainLooper()).post(() -> 执行("dialog " + 按钮));
+        }).start();
+    }
+
+    /** Carries out one command and answers with what it shows. */
+    public static String 执行(String 命令) {
+        String[] 词 = 命令.trim().split("\\s+", 3);
+        try {
+            switch (词[0]) {
+                case "click":
+                case "long":
+                    return 点击(词[0].equals("long"), 词[1], 词.length > 2 ? 词[2] : null);
+                case "scroll":
+                    组件(词[1]).getClass().getMethod("滚动到底部").invoke(组件(词[1]));
+                    break;
+                case "menu":
+                    组件(词[1]).getClass().getMethod("选择菜单项", int.class).invoke(组件(词[1]), Integer.parseInt(词[2]));
+                    break;
+                case "key":
+                    int 键 = Integer.parseInt(词[1]);
+                    活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 键));
+                    活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 键));
+                    break;
+                case "text":
+                    ((EditText) ((ViewComponent) 组件(词[1])).getView()).setText(词.length > 2 ? 词[2] : "");
+                    break;
+                case "dialog":
+                    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(
+                            Integer.parseInt(词[1]) == 0 ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
+                    break;
+                case "wait":
+                    等待(Long.parseLong(词[1]));
+                    break;
+                case "shot":
+                    截图(词[1]);
+                    break;
+                case "print":
+                    return 显示内容();
+                case "open":
+                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(词[1]));
+                    break;
+                case "quit":
+                    结束 = true;
+                    break;
+                default:
+                    return "? " + 命令;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            return "ok";
+        } catch (Exception e) {
+            return "error: " + e;
+        }
+    }
+
+    public static u7a97u53e3 当前窗口() {
+        return 活动.当前窗口();
+    }
+
+    /** The component held by the current window's field of that name. */
+    public static Object 组件(String 字段) throws ReflectiveOperationException {
+        Object 窗口 = 当前窗口();
+        for (Class<?> 类 = 窗口.getClass(); 类 != null; 类 = 类.getSuperclass()) {
+            try {
+                Field 域 = 类.getDeclaredField(字段);
+                域.setAccessible(true);
+                return 域.get(窗口);
+            } catch (NoSuchFieldException e) {
+                // the superclass may hold it
+            }
+        }
+        throw new NoSuchFieldException(字段);
+    }
+
+    private static String 点击(boolean 长按, String 字段, String 项) throws ReflectiveOperationException {
+        Object 组件 = 组件(字段);
+        if (项 != null) {
+            Method 方法 = 组件.getClass().getMethod(长按 ? "长按项目" : "单击项目", int.class);
+            方法.invoke(组件, Integer.parseInt(项));
+        } else if (长按) {
+            ((ViewComponent) 组件).getView().performLongClick();
+        } else {
+            ((ViewComponent) 组件).getView().performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return "ok";
+    }
+
+    private static void 截图(String 文件) throws Exception {
+        View 根 = 活动.getWindow().getDecorView();
+        Bitmap 图 = Bitmap.createBitmap(Math.max(根.getWidth(), 1), Math.max(根.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        根.draw(new Canvas(图));
+        try (FileOutputStream 输出 = new FileOutputStream(文件)) {
+            图.compress(Bitmap.CompressFormat.PNG, 100, 输出);
+        }
+    }
+
+    /** The current window's name, its visible texts, the dialog on screen and the last toast. */
+    public static String 显示内容() {
+        StringBuilder 内容 = new StringBuilder("窗口 " + 窗口名(当前窗口()) + "\n");
+        文字(((com.e4a.runtime.components.impl.android.u7a97u53e3Impl) 当前窗口()).getView(), 内容);
+        Dialog 对话框 = ShadowDialog.getLatestDialog();
+        if (对话框 != null && 对话框.isShowing()) {
+            内容.append("对话框:\n");
+            文字(对话框.getWindow().getDecorView(), 内容);
+        }
+        if (ShadowToast.getTextOfLatestToast() != null) {
+            内容.append("提示: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
+        return 内容.toString();
+    }
+
+    public static String 窗口名(Object 窗口) {
+        StringBuilder 名 = new StringBuilder();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("u([0-9a-f]{4})|.").matcher(窗口.getClass().getSimpleName());
+        while (m.find()) {
+            名.append(m.group(1) != null ? String.valueOf((char) Integer.parseInt(m.group(1), 16)) : m.group());
+        }
+        return 名.toString();
+    }
+
+    private static void 文字(View 视图, StringBuilder 内容) {
+        if (视图.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (视图 instanceof TextView && ((TextView) 视图).getText().length() > 0) {
+            内容.append(视图 instanceof Button ? "[" + ((TextView) 视图).getText() + "]" : ((TextView) 视图).getText()).append('\n');
+        }
+        if (视图 instanceof AdapterView) {
+            Adapter 适配器 = ((AdapterView<?>) 视图).getAdapter();
+            for (int i = 0; 适配器 != null && i < 适配器.getCount(); i++) {
+                内容.append("  ").append(i).append(": ");
+                文字(适配器.getView(i, null, (ViewGroup) 视图), 内容);
+            }
+        } else if (视图 instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) 视图).getChildCount(); i++) {
+                文字(((ViewGroup) 视图).getChildAt(i), 内容);
+            }
+        }
+    }
+}

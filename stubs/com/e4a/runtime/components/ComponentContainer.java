@@ -1,0 +1,11 @@
+// Stand-in for the E4A runtime: a window or panel that holds components.
+package com.e4a.runtime.components;
+
+import android.app.Activity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+
+public interface ComponentContainer {
+    Activity $context();
+
+    void $add(ViewComponent component);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the E4A runtime: the progress ring component (the project only uses what every
+// visible component has).
+package com.e4a.runtime.components.impl.android.n17;
+
+import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
+
+public interface u8fdbu5ea6u5708 extends u53efu89c6u7ec4u4ef6 {
+}

@@ -1,0 +1,57 @@
+// Stand-in for the QQ SDK: the sign-in session of an app id, shared by QQAuth and Tencent.
+package com.tencent.connect.auth;
+
+import android.os.Handler;
+import android.os.Looper;
+import com.tencent.tauth.IUiListener;
+import com.tencent.tauth.UiError;
+import java.util.HashMap;
+import java.util.Map;
+
+public class QQToken {
+    private static final Map<String, QQToken> tokens = new HashMap<>();
+    private static final Handler main = new Handler(Looper.getMainLooper());
+    private final String appId;
+    private String openId = "";
+    private String accessToken = "";
+
+    private QQToken(String appId) {
+        this.appId = appId;
+    }
+
+    /** The one session of this app id. */
+    public static synchronized QQToken of(String appId) {
+        return tokens.computeIfAbsent(appId, QQToken::new);
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public synchronized String getOpenId() {
+        return openId;
+    }
+
+    public synchronized String getAccessToken() {
+        return accessToken;
+    }
+
+    public synchronized void setSession(String openId, String accessToken) {
+        this.openId = openId;
+        this.accessToken = accessToken;
+    }
+
+    public synchronized boolean isSessionValid() {
+        return !accessToken.isEmpty();
+    }
+
+    /** Answers onComplete on the main thread. */
+    public static void complete(IUiListener listener, Object response) {
+        main.post(() -> listener.onComplete(response));
+    }
+
+    /** Answers onError on the main thread. */
+    public static void error(IUiListener listener, int code, String message) {
+        main.post(() -> listener.onError(new UiError(code, message, null)));
+    }
+}
