@@ -215,7 +215,7 @@ public final class u66ffu8eabu670du52a1u5668 {
         } else if (路径.startsWith("/user/")) {
             return 文本(用户服务(路径.substring(6), 参数), "application/json; charset=utf-8");
         } else if (路径.contains("/api.php/provide/vod")) {
-            return 文本(详情(参数.getOrDefault("ids", "")), "application/json; charset=utf-8");
+            return 文本(详情(参数.getOrDefault("ids", ""), "detail".equals(参数.get("ac"))), "application/json; charset=utf-8");
         } else if (路径.contains("/index.php/vod/show/")) {
             return 文本(列表页(路径键值(路径, "/index.php/vod/show/")), "text/html; charset=utf-8");
         } else if (路径.contains("/index.php/vod/search/")) {
@@ -346,14 +346,17 @@ public final class u66ffu8eabu670du52a1u5668 {
         return null;
     }
 
-    /** The detail API: ids is one id or several joined by commas. */
-    private static String 详情(String ids) {
+    /** The detail API: ids is one id or several joined by commas; without ac=detail the list form (no play addresses). */
+    private static String 详情(String ids, boolean 详细) {
         List<Object> 列表 = new ArrayList<>();
         for (String id : ids.split(",")) {
             Map<String, String> 项 = 找节目(id.trim());
             if (项 != null) {
                 Map<String, String> 出 = new LinkedHashMap<>(项);
                 出.remove("vod_en");
+                if (!详细) {
+                    出.remove("vod_play_url");
+                }
                 出.put("type_name", 分类名.getOrDefault(项.get("type_id"), ""));
                 列表.add(出);
             }

@@ -342,7 +342,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             vod_play_from = "";
             vod_play_url = "";
             String s = u516cu7528u6a21u5757.影视api + "/api.php/provide/vod/?&time=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-            视频api = s + "ac=detail";
+            视频api = s + "&ac=detail";
             // 视频UID and 播放ID are appended straight onto 视频api with nothing inserted between them.
             // The request is asynchronous on 多线程1, which the creation step also uses for the
             // loading image download.
@@ -561,9 +561,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         }
         int floor = 0;
         底部节目显示();
-        // 取播放进度 is in milliseconds; the cast truncates to whole seconds, so 3725400 ms becomes
-        // 3725 s.
-        floor = (int) ((double) 如意可视播放器1.取播放进度() / 1000.0);
+        // 取播放进度 is in seconds.
+        floor = (int) 如意可视播放器1.取播放进度();
         // The hour field appears only from one hour upward: 3725 s shows as 1:2:5 and 125 s as
         // 2:5.
         if (IntegerVariant.getIntegerVariant(IntegerVariant.getIntegerVariant(floor).idiv(ShortVariant.getShortVariant((short) 3600)).getInteger()).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
@@ -571,7 +570,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         } else {
             标签3.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(floor).mod(ShortVariant.getShortVariant((short) 3600)).idiv(ByteVariant.getByteVariant((byte) 60)).getInteger()) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(floor).mod(ByteVariant.getByteVariant((byte) 60)).getInteger()));
         }
-        aaa = (int) ((double) 如意可视播放器1.取视频长度() / 1000.0);
+        aaa = (int) 如意可视播放器1.取视频长度();
         if (IntegerVariant.getIntegerVariant(IntegerVariant.getIntegerVariant(aaa).idiv(ShortVariant.getShortVariant((short) 3600)).getInteger()).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
             标签4.标题((Integer.toString(IntegerVariant.getIntegerVariant(aaa).idiv(ShortVariant.getShortVariant((short) 3600)).getInteger()) + ":") + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(aaa).mod(ShortVariant.getShortVariant((short) 3600)).idiv(ByteVariant.getByteVariant((byte) 60)).getInteger()) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(aaa).mod(ByteVariant.getByteVariant((byte) 60)).getInteger()));
         } else {
@@ -1176,7 +1175,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		if (!文本.equals("")) {		
 			如意嗅探1.停止();
 			u516cu7528u6a21u5757.测试数=0;
-			播放视频(初始地址数组2[SuoYin],1);
+			播放视频(文本,1);
 			秒=0;
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 			ok弹出提示1.弹出("准备播放视频",1,2);
@@ -2689,6 +2688,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     /**
      * 收藏 被长按：切换调试模式
      */
+    public void 收藏$被单击() {
+        我的收藏();
+    }
+
     public void 收藏$被长按() {
         // Each long press flips 调试模式. Debug output and the 主演 debug window depend on it.
         if (u516cu7528u6a21u5757.调试模式 == true) {

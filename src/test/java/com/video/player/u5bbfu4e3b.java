@@ -128,11 +128,12 @@ public class u5bbfu4e3b {
         return true;
     }
 
-    /** A person who presses button 按钮 of the next dialog once it shows. */
+    /** A person who presses button 按钮 of the next dialog (not a progress dialog) once it shows. */
     public static void 对话框出现时按(int 按钮) {
         Dialog 之前 = ShadowDialog.getLatestDialog();
         new Thread(() -> {
-            while (ShadowDialog.getLatestDialog() == 之前 || !(ShadowDialog.getLatestDialog() instanceof AlertDialog)) {
+            while (ShadowDialog.getLatestDialog() == 之前 || !(ShadowDialog.getLatestDialog() instanceof AlertDialog)
+                    || ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog) {
                 try {
                     Thread.sleep(20);
                 } catch (InterruptedException e) {

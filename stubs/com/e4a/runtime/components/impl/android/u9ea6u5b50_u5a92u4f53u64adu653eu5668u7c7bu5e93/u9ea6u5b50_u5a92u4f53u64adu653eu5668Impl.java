@@ -2,11 +2,11 @@
 // raises 开始加载 and fetches the address (HTTP GET, with the given request headers) off the main
 // thread. On success: 加载完毕(false), state 3 (playing) and 播放开始; the length is the sum of the
 // #EXTINF durations of an m3u8 playlist (a master playlist: of its first variant) or 60 s for any
-// other file (its bytes do not tell a duration); the position advances with the main looper's
-// clock and at the length 播放完毕(false) is raised (state back to 0). A failed fetch raises
-// 加载完毕(true), as the callers read a true flag as a failure. Progress and length are in seconds,
-// as most callers use them (trial limit, stall check, seek by 8, history). States: 0 idle, 1
-// loading, 3 playing, 4 paused.
+// other file (its bytes do not tell a duration); a web page (text/html) is no media and fails. The
+// position advances with the main looper's clock and at the length 播放完毕(false) is raised (state
+// back to 0). A failed fetch raises 加载完毕(true), as the callers read a true flag as a failure.
+// Progress and length are in seconds, as most callers use them (trial limit, stall check, seek by
+// 8, history). States: 0 idle, 1 loading, 3 playing, 4 paused.
 package com.e4a.runtime.components.impl.android.u9ea6u5b50_u5a92u4f53u64adu653eu5668u7c7bu5e93;
 
 import android.content.Context;
@@ -39,6 +39,10 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
 
     public u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl(ComponentContainer container) {
         super(container);
+        // A video surface with its controls hidden takes no clicks: OK and enter go on to the
+        // window's 按下某键 (pause), even while the player holds the focus in full screen.
+        getView().setClickable(false);
+        getView().setLongClickable(false);
     }
 
     @Override
@@ -224,7 +228,8 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
                     连接.setRequestProperty("User-Agent", 行.trim());
                 }
             }
-            if (连接.getResponseCode() >= 400) {
+            String 类型 = 连接.getContentType();
+            if (连接.getResponseCode() >= 400 || (类型 != null && 类型.startsWith("text/html"))) {
                 return 0;
             }
             String 列表;
