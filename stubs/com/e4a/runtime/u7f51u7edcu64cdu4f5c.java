@@ -48,12 +48,31 @@ public final class u7f51u7edcu64cdu4f5c {
         附加协议头 = 表;
     }
 
+    /** The address as Android's HTTP client sends it: characters outside ASCII (and spaces)
+     * percent-encoded as UTF-8. */
+    private static String 转义(String 网址) {
+        StringBuilder 结果 = new StringBuilder();
+        for (int i = 0; i < 网址.length(); ) {
+            int 字 = 网址.codePointAt(i);
+            int 长 = Character.charCount(字);
+            if (字 > 0x20 && 字 < 0x7f) {
+                结果.append((char) 字);
+            } else {
+                for (byte b : 网址.substring(i, i + 长).getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+                    结果.append(String.format("%%%02X", b & 0xff));
+                }
+            }
+            i += 长;
+        }
+        return 结果.toString();
+    }
+
     /** The response body of a GET (数据 null) or a form POST; null when the request fails or
      * the server answers with an error status. */
     private static byte[] 请求(String 网址, byte[] 数据, int 超时) {
         HttpURLConnection 连接 = null;
         try {
-            连接 = (HttpURLConnection) new URL(网址).openConnection();
+            连接 = (HttpURLConnection) new URL(转义(网址)).openConnection();
             连接.setConnectTimeout(超时);
             连接.setReadTimeout(超时);
             for (Map.Entry<String, String> 头 : 附加协议头.entrySet()) {

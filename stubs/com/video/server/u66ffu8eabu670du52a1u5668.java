@@ -480,7 +480,7 @@ public final class u66ffu8eabu670du52a1u5668 {
                 .append("页 共").append(总页).append("页</div>\n<div class=\"mxonefoot\">替身影视站</div>\n</body></html>\n");
     }
 
-    /** erp.php?zt=…&id=…: delcms deletes, bofy puts first, q puts last, apidel empties the sources, spay sets them. */
+    /** erp.php?zt=…&id=…: delcms deletes, bofy puts first, q puts last, apidel empties the sources, spay sets those given (not empty). */
     private static String 管理(Map<String, String> 参数) {
         Map<String, String> 项 = 找节目(参数.getOrDefault("id", ""));
         if (项 == null) {
@@ -504,7 +504,7 @@ public final class u66ffu8eabu670du52a1u5668 {
                 return "已标记失效";
             case "spay":
                 for (String 键 : new String[] {"vod_play_url", "vod_play_from", "vod_mz"}) {
-                    if (参数.containsKey(键)) {
+                    if (!参数.getOrDefault(键, "").isEmpty()) {
                         项.put(键, 参数.get(键));
                     }
                 }

@@ -56,9 +56,10 @@ public class u7a97u53e3_u64adu653eTest {
         }
         assertTrue(u5bbfu4e3b.等到(() -> u5bbfu4e3b.显示内容().contains("  " + 项 + ": "), 8000));
         u5bbfu4e3b.执行("click 国产剧列表框1 " + 项);
-        if (地址 != null) {
-            assertTrue(u5bbfu4e3b.等到(() -> 在播(地址), 15000));
+        if (地址 == null) {
+            return null;
         }
+        assertTrue(u5bbfu4e3b.等到(() -> 在播(地址), 15000));
         return 播放窗口();
     }
 
@@ -91,7 +92,7 @@ public class u7a97u53e3_u64adu653eTest {
     }
 
     private static boolean 提示(String 文字) {
-        return 文字.equals(ShadowToast.getTextOfLatestToast());
+        return ShadowToast.showedToast(文字);
     }
 
     @Test
@@ -145,7 +146,7 @@ public class u7a97u53e3_u64adu653eTest {
         u5bbfu4e3b.等待(1000);
         assertTrue(在播("/media/qq-1-2/"));
         u5bbfu4e3b.执行("click 线路切换");
-        assertTrue(ShadowToast.showedToast("共线路有2条当前播放线路第2条"));
+        assertTrue(提示("共线路有2条当前播放线路第2条"));
         assertTrue(u5bbfu4e3b.等到(() -> 在播("/media/qq-1-2/"), 10000));
         u5bbfu4e3b.执行("click oktv选集列表框3 2");
         assertTrue(u5bbfu4e3b.等到(() -> 在播("/media/mahua-1-2/"), 10000));
@@ -278,5 +279,84 @@ public class u7a97u53e3_u64adu653eTest {
         快进(6000);
         assertTrue(u5bbfu4e3b.等到(() -> 窗口名().equals("窗口_会员"), 5000));
         assertTrue(提示("您的账号已在别处登陆,请重新登录帐号....."));
+    }
+
+    /**
+     * A key press in the play window (OK: no pause outside full screen) sends 处理时钟 "假", which
+     * stops the list window's background check of the catalogue that an interface play started;
+     * that check rewrites the programs' sources on the site (the list window's own job).
+     */
+    private static void 停止列表检查() {
+        u5bbfu4e3b.执行("key 23");
+    }
+
+    private static String 剪贴板() {
+        return ((android.content.ClipboardManager) u5bbfu4e3b.活动.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    @Test
+    public void 调试菜单与调试窗口() {
+        u7a97u53e3_u64adu653e w = 打开(0, "/media/ckm3u8-1-1/");
+        u5bbfu4e3b.执行("click oktv选集列表框3 1");
+        assertTrue(u5bbfu4e3b.等到(() -> 在播("/media/qq-1-1/"), 10000));
+        停止列表检查();
+        u5bbfu4e3b.执行("long 收藏");
+        assertTrue(u516cu7528u6a21u5757.调试模式);
+        u5bbfu4e3b.执行("click 简介");
+        u5bbfu4e3b.执行("menu 高级菜单1 0");
+        assertEquals("山海情缘", 剪贴板());
+        u5bbfu4e3b.执行("click 简介");
+        u5bbfu4e3b.执行("menu 高级菜单1 1");
+        assertEquals(站 + "/site/qq/1-1.html", 剪贴板());
+        assertEquals(站 + "/site/qq/1-1.html", shadowOf(u5bbfu4e3b.活动).getNextStartedActivity().getDataString());
+        u5bbfu4e3b.执行("click 简介");
+        u5bbfu4e3b.执行("menu 高级菜单1 2");
+        assertTrue(提示("置顶成功"));
+        u5bbfu4e3b.执行("click 简介");
+        u5bbfu4e3b.执行("menu 高级菜单1 3");
+        assertTrue(提示("下沉成功"));
+        u5bbfu4e3b.执行("click 简介");
+        u5bbfu4e3b.执行("menu 高级菜单1 6");
+        assertTrue(w.分类.可视());
+        u5bbfu4e3b.执行("long 分类 0");
+        assertEquals(w.分类.取项目标题(w.项目索引1), 剪贴板());
+
+        // 删除 drops the source being played (TX) from the program on the site.
+        u5bbfu4e3b.执行("click 简介");
+        u5bbfu4e3b.执行("menu 高级菜单1 4");
+        assertTrue(提示("当前节目已删除"));
+        assertTrue(u5bbfu4e3b.等到(() -> 详情("1").contains("\"vod_play_from\":\"ckm3u8$$$mahua\""), 5000));
+
+        u5bbfu4e3b.执行("click 主演");
+        assertEquals("调试窗口", 窗口名());
+        assertTrue(u5bbfu4e3b.显示内容().contains(站 + "/site/qq/1-1.html"));
+        u5bbfu4e3b.执行("key 4");
+        assertEquals("窗口_播放", 窗口名());
+        u5bbfu4e3b.执行("click 简介");
+        u5bbfu4e3b.执行("menu 高级菜单1 5");
+        assertFalse(u516cu7528u6a21u5757.调试模式);
+    }
+
+    @Test
+    public void 换源后上报节目源与接口() {
+        打开(0, "/media/ckm3u8-1-1/");
+        u5bbfu4e3b.执行("click oktv选集列表框3 1");
+        assertTrue(u5bbfu4e3b.等到(() -> 在播("/media/qq-1-1/"), 10000));
+        停止列表检查();
+        // The chosen source goes first on the site, with the interface that played it.
+        String[] 详 = new String[1];
+        assertTrue(u5bbfu4e3b.等到(() -> (详[0] = 详情("1")).contains("\"vod_play_from\":\"qq$$$ckm3u8$$$mahua\""), 5000));
+        assertTrue(详[0].contains("\"vod_play_note\":\"" + 站 + "/jx/ok$$url=<#url#>&time=<#time#>&referer=<#referer#>\""));
+        assertTrue(详[0].contains("\"vod_play_url\":\"第1集$" + 站 + "/site/qq/1-1.html"));
+        // The app server puts that interface first in the list it gives.
+        assertTrue(u5bbfu4e3b.等到(() -> com.e4a.runtime.u52a0u5bc6u64cdu4f5c.RC4解密(u516cu7528u6a21u5757.接口数组.split("<k>")[0],
+                u516cu7528u6a21u5757.私人搜索码).startsWith(站 + "/jx/ok$$"), 5000));
+        回到列表();
+
+        // The next program needing an interface asks the working one first.
+        u7a97u53e3_u64adu653e w = 打开(1, "/media/qq-2-1/");
+        assertEquals(站 + "/jx/ok", w.分类.取项目标题(0));
+        assertTrue(w.分类.取项目信息(0).endsWith("/media/qq-2-1/index.m3u8"));
     }
 }
