@@ -60,6 +60,8 @@ public final class u66ffu8eabu670du52a1u5668 {
     private static List<Map<String, String>> 歌曲;
     private static String 规则;
     private static boolean 付费;
+    private static boolean 断流;
+    private static volatile boolean 无应答;
     private static String 配置应答;
     private static final Map<String, String> 令牌 = new HashMap<>();
 
@@ -119,6 +121,16 @@ public final class u66ffu8eabu670du52a1u5668 {
         }
     }
 
+    /** Test only: the media segments (.ts) answer 503, as when the network fails during playback. */
+    public static synchronized void 置断流(boolean 是否断流) {
+        断流 = 是否断流;
+    }
+
+    /** Test only: media requests get no answer (for at most 20 s), as from a server that hangs. */
+    public static void 置无应答(boolean 是否无应答) {
+        无应答 = 是否无应答;
+    }
+
     /** Test only: the whole body of every api.php reply ("" an empty reply); null the normal one. */
     public static synchronized void 置配置应答(String 原文) {
         配置应答 = 原文;
@@ -140,6 +152,8 @@ public final class u66ffu8eabu670du52a1u5668 {
         歌曲 = (List<Map<String, String>>) 目录数据.get("歌曲");
         规则 = 读文件(目录.resolve("rules.txt"));
         付费 = false;
+        断流 = false;
+        无应答 = false;
         配置应答 = null;
         令牌.clear();
     }
@@ -189,6 +203,9 @@ public final class u66ffu8eabu670du52a1u5668 {
             String 路径 = 解码(交换.getRequestURI().getRawPath(), false);
             Map<String, String> 参数 = 表单(交换.getRequestURI().getRawQuery());
             参数.putAll(表单(new String(交换.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            for (int 等 = 0; 无应答 && 路径.startsWith("/media/") && 等 < 200; 等++) {
+                Thread.sleep(100);
+            }
             Object[] 应答;
             synchronized (u66ffu8eabu670du52a1u5668.class) {
                 应答 = 分派(路径, 参数);
@@ -203,6 +220,8 @@ public final class u66ffu8eabu670du52a1u5668 {
         } catch (RuntimeException e) {
             e.printStackTrace();
             交换.sendResponseHeaders(500, -1);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         } finally {
             交换.close();
         }
@@ -565,6 +584,9 @@ public final class u66ffu8eabu670du52a1u5668 {
             表.append("#EXT-X-ENDLIST\n");
             return new Object[] {200, "application/vnd.apple.mpegurl", 表.toString().getBytes(StandardCharsets.UTF_8)};
         } else if (名.endsWith(".ts")) {
+            if (断流) {
+                return new Object[] {503, "text/plain; charset=utf-8", "503 Service Unavailable".getBytes(StandardCharsets.UTF_8)};
+            }
             byte[] 段 = new byte[188 * 20];
             Arrays.fill(段, (byte) 0xff);
             for (int i = 0; i < 段.length; i += 188) {

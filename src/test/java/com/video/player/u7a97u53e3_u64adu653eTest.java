@@ -76,11 +76,22 @@ public class u7a97u53e3_u64adu653eTest {
         return w.如意可视播放器1.取播放器状态() == 3 && w.视频真实地址.contains(地址);
     }
 
-    /** Lets the main looper's clock run on without waiting (the media needs no network once playing). */
+    /** Lets the main looper's clock run on fast (a little real time a step for the app's threads). */
     private static void 快进(long 毫秒) {
-        for (long t = 0; t < 毫秒; t += 100) {
+        快进到(() -> false, 毫秒);
+    }
+
+    /** 快进 until the condition holds (at most 毫秒 of the clock); whether it holds. */
+    private static boolean 快进到(java.util.function.BooleanSupplier 条件, long 毫秒) {
+        for (long t = 0; t < 毫秒 && !条件.getAsBoolean(); t += 100) {
+            try {
+                Thread.sleep(1);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+        return 条件.getAsBoolean();
     }
 
     private static String 文件(String 名) {
@@ -358,5 +369,37 @@ public class u7a97u53e3_u64adu653eTest {
         u7a97u53e3_u64adu653e w = 打开(1, "/media/qq-2-1/");
         assertEquals(站 + "/jx/ok", w.分类.取项目标题(0));
         assertTrue(w.分类.取项目信息(0).endsWith("/media/qq-2-1/index.m3u8"));
+    }
+
+    @Test
+    public void 卡顿时重新加载恢复或换源() {
+        u66ffu8eabu670du52a1u5668.置配置("freetime", "100");
+        u7a97u53e3_u64adu653e w = 打开(0, "/media/ckm3u8-1-1/");
+        快进(12000);
+        u66ffu8eabu670du52a1u5668.置断流(true);
+        assertTrue(快进到(() -> 提示("网络连接失败正在优化网络......"), 40000));
+        long 停处 = w.如意可视播放器1.取播放进度();
+        u66ffu8eabu670du52a1u5668.置断流(false);
+        assertTrue(快进到(() -> 提示("网络已恢复......"), 20000));
+        assertTrue(w.如意可视播放器1.取播放进度() > 停处);
+        assertEquals(0, w.卡顿次数);
+
+        // Still stalling after two reloads: the next source.
+        u66ffu8eabu670du52a1u5668.置断流(true);
+        assertTrue(快进到(() -> w.节目源代号 == 1, 60000));
+        assertTrue(提示("正在切换节目源1"));
+    }
+
+    @Test
+    public void 加载超时先换播放方式再换源() {
+        u66ffu8eabu670du52a1u5668.置配置("playlock", "2000");
+        u66ffu8eabu670du52a1u5668.置无应答(true);
+        打开(0, null);
+        u7a97u53e3_u64adu653e w = 播放窗口();
+        assertTrue(u5bbfu4e3b.等到(() -> w.如意可视播放器1.取播放器状态() == 1, 5000));
+        assertFalse(u516cu7528u6a21u5757.麦子播放);
+        assertTrue(快进到(() -> 提示("正在下载解码文件......"), 8000));
+        assertTrue(u516cu7528u6a21u5757.麦子播放);
+        assertTrue(快进到(() -> w.节目源代号 == 1, 8000));
     }
 }

@@ -6,7 +6,9 @@
 // position advances with the main looper's clock and at the length 播放完毕(false) is raised (state
 // back to 0). A failed fetch raises 加载完毕(true), as the callers read a true flag as a failure.
 // Progress and length are in seconds, as most callers use them (trial limit, stall check, seek by
-// 8, history). States: 0 idle, 1 loading, 3 playing, 4 paused.
+// 8, history). States: 0 idle, 1 loading, 3 playing, 4 paused. Like a real player it fetches an
+// m3u8's segments as it plays (the one at the position and the next, on each tick): while the one
+// at the position cannot be had, the position holds at its start (a stall, state still 3).
 package com.e4a.runtime.components.impl.android.u9ea6u5b50_u5a92u4f53u64adu653eu5668u7c7bu5e93;
 
 import android.content.Context;
@@ -23,6 +25,8 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent implements u9ea6u5b50_u5a92u4f53u64adu653eu5668 {
     private static final long 单文件长度 = 60000;
@@ -36,6 +40,10 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
     private long 长度;
     private long 起点;
     private long 起点时刻;
+    /** The segments of the playing m3u8 (null for a single file): addresses, end times (ms), fetched. */
+    private String[] 段址;
+    private long[] 段末;
+    private boolean[] 已取段;
 
     public u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl(ComponentContainer container) {
         super(container);
@@ -160,9 +168,45 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
 
     private long 位置() {
         if (状态 == 3) {
-            return Math.min(长度, 起点 + SystemClock.uptimeMillis() - 起点时刻);
+            return Math.min(长度, Math.min(起点 + SystemClock.uptimeMillis() - 起点时刻, 可播到(起点)));
         }
         return 状态 == 0 ? 0 : 起点;
+    }
+
+    /** The index of the segment that holds 位置 (段址.length past the end). */
+    private int 段号(long 位置) {
+        int i = 0;
+        while (i < 段末.length && 段末[i] <= 位置) {
+            i++;
+        }
+        return i;
+    }
+
+    /** How far playback can go from 位置 on the fetched segments. */
+    private long 可播到(long 位置) {
+        if (段址 == null) {
+            return Long.MAX_VALUE;
+        }
+        int i = 段号(位置);
+        if (i >= 段末.length || !已取段[i]) {
+            return 位置;
+        }
+        while (i < 段末.length && 已取段[i]) {
+            i++;
+        }
+        return 段末[i - 1];
+    }
+
+    /** Fetches the segment at the position and the next one when not yet had (local, short requests). */
+    private void 取段() {
+        if (段址 == null) {
+            return;
+        }
+        for (int i = 段号(位置()); i < 段址.length && i <= 段号(位置()) + 1; i++) {
+            if (!已取段[i]) {
+                已取段[i] = 取得(段址[i], 请求头);
+            }
+        }
     }
 
     private void 加载() {
@@ -174,21 +218,24 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
         String 请求头 = this.请求头;
         EventDispatcher.dispatchEvent(this, "开始加载");
         new Thread(() -> {
-            long 结果 = 取长度(地址, 请求头, 1);
+            媒体 结果 = 取长度(地址, 请求头, 1);
             主线程.post(() -> 加载结束(本次, 结果));
         }).start();
     }
 
-    private void 加载结束(int 本次, long 结果) {
+    private void 加载结束(int 本次, 媒体 结果) {
         if (本次 != 代数) {
             return;
         }
-        if (结果 <= 0) {
+        if (结果.长度 <= 0) {
             状态 = 0;
             EventDispatcher.dispatchEvent(this, "加载完毕", true);
             return;
         }
-        长度 = 结果;
+        长度 = 结果.长度;
+        段址 = 结果.段址;
+        段末 = 结果.段末;
+        已取段 = 段址 == null ? null : new boolean[段址.length];
         起点 = Math.min(起点, 长度);
         起点时刻 = SystemClock.uptimeMillis();
         状态 = 3;
@@ -203,6 +250,12 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
         if (状态 != 3) {
             return;
         }
+        long 位置 = 位置();
+        if (位置 < 起点 + SystemClock.uptimeMillis() - 起点时刻) {
+            起点 = 位置;
+            起点时刻 = SystemClock.uptimeMillis();
+        }
+        取段();
         if (位置() >= 长度) {
             主线程.removeCallbacks(走时);
             状态 = 0;
@@ -213,24 +266,58 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
         主线程.postDelayed(走时, 500);
     }
 
-    /** The length in ms of the media at 地址; 0 when it cannot be fetched. */
-    private static long 取长度(String 地址, String 请求头, int 层数) {
+    /** What a load found: the length in ms (0: no media) and, for an m3u8, its segments. */
+    private static final class 媒体 {
+        long 长度;
+        String[] 段址;
+        long[] 段末;
+    }
+
+    private static HttpURLConnection 连接(String 地址, String 请求头) throws Exception {
+        HttpURLConnection 连接 = (HttpURLConnection) new URL(地址).openConnection();
+        连接.setConnectTimeout(15000);
+        连接.setReadTimeout(15000);
+        for (String 行 : 请求头.split("\r?\n")) {
+            int 冒号 = 行.indexOf(':');
+            if (冒号 > 0) {
+                连接.setRequestProperty(行.substring(0, 冒号).trim(), 行.substring(冒号 + 1).trim());
+            } else if (!行.trim().isEmpty()) {
+                连接.setRequestProperty("User-Agent", 行.trim());
+            }
+        }
+        return 连接;
+    }
+
+    /** Whether the segment at 地址 can be fetched. */
+    private static boolean 取得(String 地址, String 请求头) {
         HttpURLConnection 连接 = null;
         try {
-            连接 = (HttpURLConnection) new URL(地址).openConnection();
-            连接.setConnectTimeout(15000);
-            连接.setReadTimeout(15000);
-            for (String 行 : 请求头.split("\r?\n")) {
-                int 冒号 = 行.indexOf(':');
-                if (冒号 > 0) {
-                    连接.setRequestProperty(行.substring(0, 冒号).trim(), 行.substring(冒号 + 1).trim());
-                } else if (!行.trim().isEmpty()) {
-                    连接.setRequestProperty("User-Agent", 行.trim());
-                }
+            连接 = 连接(地址, 请求头);
+            if (连接.getResponseCode() >= 400) {
+                return false;
             }
+            try (InputStream in = 连接.getInputStream()) {
+                in.readAllBytes();
+            }
+            return true;
+        } catch (Exception e) {
+            return false;
+        } finally {
+            if (连接 != null) {
+                连接.disconnect();
+            }
+        }
+    }
+
+    /** The media at 地址; 长度 0 when it cannot be fetched. */
+    private static 媒体 取长度(String 地址, String 请求头, int 层数) {
+        媒体 结果 = new 媒体();
+        HttpURLConnection 连接 = null;
+        try {
+            连接 = 连接(地址, 请求头);
             String 类型 = 连接.getContentType();
             if (连接.getResponseCode() >= 400 || (类型 != null && 类型.startsWith("text/html"))) {
-                return 0;
+                return 结果;
             }
             String 列表;
             try (InputStream in = 连接.getInputStream()) {
@@ -241,7 +328,8 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
                     n += r;
                 }
                 if (n < 7 || !new String(开头, StandardCharsets.ISO_8859_1).equals("#EXTM3U")) {
-                    return n > 0 ? 单文件长度 : 0;
+                    结果.长度 = n > 0 ? 单文件长度 : 0;
+                    return 结果;
                 }
                 ByteArrayOutputStream 缓冲 = new ByteArrayOutputStream();
                 缓冲.write(开头);
@@ -253,24 +341,41 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
             }
             double 秒 = 0;
             String 第一个地址 = null;
+            List<String> 段址 = new ArrayList<>();
+            List<Long> 段末 = new ArrayList<>();
+            boolean 段前 = false;
             for (String 行 : 列表.split("\r?\n")) {
                 行 = 行.trim();
                 if (行.startsWith("#EXTINF:")) {
                     int 逗号 = 行.indexOf(',');
                     秒 += Double.parseDouble(行.substring(8, 逗号 < 0 ? 行.length() : 逗号).trim());
-                } else if (第一个地址 == null && !行.isEmpty() && !行.startsWith("#")) {
-                    第一个地址 = 行;
+                    段前 = true;
+                } else if (!行.isEmpty() && !行.startsWith("#")) {
+                    if (第一个地址 == null) {
+                        第一个地址 = 行;
+                    }
+                    if (段前) {
+                        段址.add(new URL(new URL(地址), 行).toString());
+                        段末.add(Math.round(秒 * 1000));
+                        段前 = false;
+                    }
                 }
             }
             if (秒 > 0) {
-                return Math.round(秒 * 1000);
+                结果.长度 = Math.round(秒 * 1000);
+                结果.段址 = 段址.toArray(new String[0]);
+                结果.段末 = new long[段末.size()];
+                for (int i = 0; i < 结果.段末.length; i++) {
+                    结果.段末[i] = 段末.get(i);
+                }
+                return 结果;
             }
             if (列表.contains("#EXT-X-STREAM-INF") && 第一个地址 != null && 层数 > 0) {
                 return 取长度(new URL(new URL(地址), 第一个地址).toString(), 请求头, 层数 - 1);
             }
-            return 0;
+            return 结果;
         } catch (Exception e) {
-            return 0;
+            return 结果;
         } finally {
             if (连接 != null) {
                 连接.disconnect();
