@@ -136,11 +136,19 @@ public class u7a97u53e3_u64adu653eTest {
 
     @Test
     public void 无播放地址的节目报下线并返回() {
+        打开(4, "/media/ckm3u8-5-1/");
+        回到列表();
+        打开(0, "/media/ckm3u8-1-1/");
+        回到列表();
+        assertTrue(文件("JILU.ini").contains("@标题星河之约"));
+
+        // Its addresses are gone from the site: reported, left, and its history entry cleaned.
         u7f51u7edcu64cdu4f5c.取网页源码(站 + "/vod/erp.php?zt=apidel&id=5", "utf-8", 5000);
         打开(4, null);
         assertTrue(u5bbfu4e3b.等到(() -> 窗口名().equals("窗口_电视"), 8000));
         assertTrue(提示("该节目已下线请观看其他节目......"));
         assertFalse(详情("5").contains("\"vod_id\""));
+        assertFalse(文件("JILU.ini").contains("星河之约"));
     }
 
     @Test
