@@ -2685,13 +2685,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         如意可视播放器1.置播放模式(1);
     }
 
-    /**
-     * 收藏 被长按：切换调试模式
-     */
     public void 收藏$被单击() {
         我的收藏();
     }
 
+    /**
+     * 收藏 被长按：切换调试模式
+     */
     public void 收藏$被长按() {
         // Each long press flips 调试模式. Debug output and the 主演 debug window depend on it.
         if (u516cu7528u6a21u5757.调试模式 == true) {
