@@ -580,7 +580,7 @@ public final class u66ffu8eabu670du52a1u5668 {
         return 无此页();
     }
 
-    /** A 90x120 PNG in two colours from the name, stored without compression (well over 1000 bytes). */
+    /** A 90x120 PNG of one colour from the name, stored without compression (well over 1000 bytes). */
     private static byte[] 图片(String 名称) {
         int 宽 = 90;
         int 高 = 120;
@@ -589,10 +589,9 @@ public final class u66ffu8eabu670du52a1u5668 {
         for (int y = 0; y < 高; y++) {
             像素.write(0);
             for (int x = 0; x < 宽; x++) {
-                int c = (x + y) / 15 % 2 == 0 ? 色 : 色 >> 1 & 0x7f7f7f;
-                像素.write(c >> 16);
-                像素.write(c >> 8);
-                像素.write(c);
+                像素.write(色 >> 16);
+                像素.write(色 >> 8);
+                像素.write(色);
             }
         }
         try {

@@ -1,34 +1,12 @@
 // Stand-in for the E4A runtime: a long value.
 package com.e4a.runtime.variants;
 
-public class LongVariant extends Variant {
-    private final long value;
-
+public class LongVariant extends WholeVariant {
     private LongVariant(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static LongVariant getLongVariant(long value) {
         return new LongVariant(value);
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
-    }
-
-    @Override
-    protected boolean isWhole() {
-        return true;
-    }
-
-    @Override
-    public long getLong() {
-        return value;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
     }
 }
