@@ -20,6 +20,7 @@ import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -53,7 +54,7 @@ public final class u7f51u7edcu64cdu4f5c {
     private static byte[] 请求(String 网址, byte[] 数据, int 超时) {
         HttpURLConnection 连接 = null;
         try {
-            连接 = (HttpURLConnection) new URL(网址).openConnection();
+            连接 = (HttpURLConnection) new URL(编码地址(网址)).openConnection();
             连接.setConnectTimeout(超时);
             连接.setReadTimeout(超时);
             for (Map.Entry<String, String> 头 : 附加协议头.entrySet()) {
@@ -82,6 +83,17 @@ public final class u7f51u7edcu64cdu4f5c {
                 连接.disconnect();
             }
         }
+    }
+
+    /** The address as Android's HTTP client sends it: non-ASCII characters, spaces and controls
+     * percent-encoded as UTF-8 (a search word typed in Chinese goes into the path as it is). */
+    private static String 编码地址(String 网址) {
+        StringBuilder 地址 = new StringBuilder();
+        for (byte b : 网址.getBytes(StandardCharsets.UTF_8)) {
+            int c = b & 0xFF;
+            地址.append(c <= 0x20 || c >= 0x7F ? String.format("%%%02X", c) : String.valueOf((char) c));
+        }
+        return 地址.toString();
     }
 
     private static String 文本请求(String 网址, String 数据, String 编码, int 超时) {
