@@ -319,8 +319,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             标签5.到顶层();
             oktv图片71207列表1.清空项目();
             标签3.可视(false);
-            多线程2.开始取网页源码2(搜索api + Integer.toString(页数) + "/wd/" + 编辑框1.内容() + ".html", "utf-8");
             页数 = 1;
+            多线程2.开始取网页源码2(搜索api + Integer.toString(页数) + "/wd/" + 编辑框1.内容() + ".html", "utf-8");
         }
         图片列表框1.获取焦点();
     }
