@@ -923,7 +923,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 							String[] 分集名称数组 = (String[]) u6587u672cu64cdu4f5c
 									.取指定文本(分集文本, "#", "$");
 							int 检测结果 = 取节目标题(
-									((String[]) u6587u672cu64cdu4f5c.取指定文本(分集文本, "$", "#"))[0],
+									u7f51u7edcu64cdu4f5c.取网页源码(((String[]) u6587u672cu64cdu4f5c.取指定文本(分集文本, "$", "#"))[0], "utf-8", 5000),
 									vod_name);
 							if (检测结果 == 0) {
 								节目源数组 = (String[]) u6570u7ec4u64cdu4f5c
@@ -942,10 +942,10 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 										.删除数组成员_文本型(视频地址数组, 类型循环);
 								节目源数组 = (String[]) u6570u7ec4u64cdu4f5c.插入数组成员_文本型(删后节目源数组,
 										u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant
-												.getArrayVariant(删后节目源数组)) - 1, 节目源);
+												.getArrayVariant(删后节目源数组)), 节目源);
 								视频地址数组 = (String[]) u6570u7ec4u64cdu4f5c.插入数组成员_文本型(删后视频地址数组,
 										u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant
-												.getArrayVariant(删后视频地址数组)) - 1, 视频地址);
+												.getArrayVariant(删后视频地址数组)), 视频地址);
 							}
 						}
 						时钟1.时钟周期(0);
