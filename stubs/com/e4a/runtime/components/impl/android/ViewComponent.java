@@ -124,7 +124,10 @@ public abstract class ViewComponent extends ComponentImpl implements u53efu89c6u
     }
 
     public void 背景图片(String 图片) {
-        view.setBackground(读取图片(view.getContext(), 图片));
+        Drawable 背景 = 读取图片(view.getContext(), 图片);
+        if (背景 != null) {
+            view.setBackground(背景);
+        }
     }
 
     public void 透明度(int 透明度) {
