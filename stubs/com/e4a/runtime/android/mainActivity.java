@@ -1,10 +1,13 @@
 // Stand-in for the E4A runtime: the activity that hosts the windows. It shows the current window
-// and sends key presses to the key interceptors and to the window's 按下某键.
+// and sends key presses to the key interceptors and to the window's 按下某键, and touches to its
+// 触摸手势 (0 a tap, 4 a swipe to the right, 5 a swipe to the left).
 package com.e4a.runtime.android;
 
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
@@ -19,6 +22,8 @@ public class mainActivity extends Activity {
     /** Interceptors see every key event first; one that answers true consumes it. */
     public static final List<Predicate<KeyEvent>> 按键拦截 = new ArrayList<>();
     private u7a97u53e3 当前窗口;
+    private float 按下X;
+    private float 按下Y;
 
     public static mainActivity getContext() {
         return context;
@@ -60,6 +65,24 @@ public class mainActivity extends Activity {
             return true;
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            按下X = event.getX();
+            按下Y = event.getY();
+        } else if (event.getActionMasked() == MotionEvent.ACTION_UP && 当前窗口 != null) {
+            float 横 = event.getX() - 按下X;
+            float 纵 = event.getY() - 按下Y;
+            int 界限 = ViewConfiguration.get(this).getScaledTouchSlop();
+            if (Math.abs(横) < 界限 && Math.abs(纵) < 界限) {
+                EventDispatcher.dispatchEvent(当前窗口, "触摸手势", 0);
+            } else if (Math.abs(横) > 4 * 界限 && Math.abs(横) > 2 * Math.abs(纵)) {
+                EventDispatcher.dispatchEvent(当前窗口, "触摸手势", 横 > 0 ? 4 : 5);
+            }
+        }
+        return super.dispatchTouchEvent(event);
     }
 
     @Override

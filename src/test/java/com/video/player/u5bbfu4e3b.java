@@ -46,6 +46,8 @@ import org.robolectric.shadows.ShadowToast;
  *   menu 字段 项        choose item 项 of the open menu
  *   key 键代码          press and release a key (4 back, 19-22 arrows, 23 OK, 66 enter)
  *   text 字段 内容      type into an edit box
+ *   focus 字段          move the focus to a component
+ *   swipe x1 y1 x2 y2   a finger from (x1, y1) to (x2, y2) on the screen (the same point: a tap)
  *   dialog 按钮序号     press a button of the dialog on screen (0 the first)
  *   wait 毫秒           let that much time pass
  *   shot 文件.png       a screenshot
@@ -165,6 +167,12 @@ public class u5bbfu4e3b {
                 case "text":
                     ((EditText) ((ViewComponent) 组件(词[1])).getView()).setText(词.length > 2 ? 词[2] : "");
                     break;
+                case "focus":
+                    ((ViewComponent) 组件(词[1])).获取焦点();
+                    break;
+                case "swipe":
+                    滑动(命令.trim().split("\\s+"));
+                    break;
                 case "dialog":
                     ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(
                             Integer.parseInt(词[1]) == 0 ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
@@ -224,6 +232,20 @@ public class u5bbfu4e3b {
         }
         shadowOf(Looper.getMainLooper()).idle();
         return "ok";
+    }
+
+    private static void 滑动(String[] 词) {
+        float[] 点 = new float[4];
+        for (int i = 0; i < 4; i++) {
+            点[i] = Float.parseFloat(词[i + 1]);
+        }
+        long 按下 = android.os.SystemClock.uptimeMillis();
+        int[] 动作 = {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_UP};
+        for (int i = 0; i < 3; i++) {
+            android.view.MotionEvent 事件 = android.view.MotionEvent.obtain(按下, 按下 + 50L * i, 动作[i], i == 0 ? 点[0] : 点[2], i == 0 ? 点[1] : 点[3], 0);
+            活动.dispatchTouchEvent(事件);
+            事件.recycle();
+        }
     }
 
     private static void 截图(String 文件) throws Exception {
