@@ -647,7 +647,10 @@ public final class u66ffu8eabu670du52a1u5668 {
 
     // ---- rules host ----
 
-    /** list.asp?ly=&fl=&page= (the markers of rules.txt) and play.asp?id= (a page with the media), in the source's <编码>. */
+    /**
+     * list.asp?ly=&fl=&page= (the markers of rules.txt) and play.asp?id= (a page with the media; none
+     * for a song whose 媒体 is empty), in the source's <编码>.
+     */
     private static Object[] 歌曲页(String 路径, Map<String, String> 参数) {
         StringBuilder 页 = new StringBuilder();
         String ly = 参数.getOrDefault("ly", "");
@@ -680,8 +683,11 @@ public final class u66ffu8eabu670du52a1u5668 {
                 return 无此页();
             }
             String 媒体 = 规则站 + "/media/dj-" + 找到.get("id") + (找到.get("媒体").equals("mp4") ? ".mp4" : "/index.m3u8");
-            页.append("<html><head><title>").append(找到.get("标题")).append("</title></head><body>\n<video id=\"player\" src=\"")
-                    .append(媒体).append("\" controls></video>\n</body></html>\n");
+            页.append("<html><head><title>").append(找到.get("标题")).append("</title></head><body>\n");
+            if (!找到.get("媒体").isEmpty()) {
+                页.append("<video id=\"player\" src=\"").append(媒体).append("\" controls></video>\n");
+            }
+            页.append("</body></html>\n");
         }
         String 编码 = "utf-8";
         Matcher m = Pattern.compile("<网址>[^<]*ly=" + Pattern.quote(ly) + "&[^<]*</网址>\\s*<编码>([^<]*)</编码>").matcher(规则);
