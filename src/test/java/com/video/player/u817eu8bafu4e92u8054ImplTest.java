@@ -1,0 +1,76 @@
+package com.video.player;
+
+import static org.junit.Assert.assertTrue;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.components.impl.android.social.u817eu8bafu4e92u8054;
+import com.e4a.runtime.components.impl.android.social.u817eu8bafu4e92u8054Impl;
+import com.e4a.runtime.events.EventDispatcher;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The QQ component 腾讯互联Impl (no screen creates it): each call ends in its 完毕 event. */
+@RunWith(RobolectricTestRunner.class)
+public class u817eu8bafu4e92u8054ImplTest {
+    /** Holds the component in a field and takes its events, as a window does. */
+    public static class 处理者 {
+        public u817eu8bafu4e92u8054 腾讯互联1;
+        public final List<String> 事件 = new ArrayList<>();
+
+        public void 腾讯互联1$登录完毕(int 状态) {
+            事件.add("登录完毕 " + 状态);
+        }
+
+        public void 腾讯互联1$获取用户信息完毕(String 昵称, byte[] 用户头像) {
+            事件.add("获取用户信息完毕 " + 昵称);
+        }
+
+        public void 腾讯互联1$分享图文链接给QQ好友完毕(int 状态) {
+            事件.add("分享图文链接给QQ好友完毕 " + 状态);
+        }
+
+        public void 腾讯互联1$分享图片给QQ好友完毕(int 状态) {
+            事件.add("分享图片给QQ好友完毕 " + 状态);
+        }
+    }
+
+    @Before
+    @After
+    public void 准备() {
+        u5bbfu4e3b.准备();
+    }
+
+    @Test
+    public void 登录_获取用户信息_分享各以完毕事件结束() {
+        u5bbfu4e3b.启动();
+        处理者 窗口 = new 处理者();
+        窗口.腾讯互联1 = new u817eu8bafu4e92u8054Impl(u5bbfu4e3b.当前窗口());
+        Objects.initializeProperties(窗口.腾讯互联1);
+        for (String 事件 : new String[] {"登录完毕", "获取用户信息完毕", "分享图文链接给QQ好友完毕", "分享图片给QQ好友完毕"}) {
+            EventDispatcher.registerEvent(窗口, "腾讯互联1", 事件);
+        }
+        窗口.腾讯互联1.创建完毕();
+        窗口.腾讯互联1.初始化("1101234567");
+
+        窗口.腾讯互联1.登录();
+        assertTrue(u5bbfu4e3b.等到(() -> 窗口.事件.contains("登录完毕 1"), 3000));
+        String 登录信息 = 窗口.腾讯互联1.取登录信息();
+        assertTrue(登录信息.contains("\"access_token\""));
+        String 昵称 = "QQ" + 登录信息.replaceAll(".*\"openid\":\"(\\w{6}).*", "$1");
+
+        窗口.腾讯互联1.获取用户信息();
+        assertTrue(u5bbfu4e3b.等到(() -> 窗口.事件.contains("获取用户信息完毕 " + 昵称), 5000));
+        assertTrue(窗口.腾讯互联1.取用户信息().contains(昵称));
+
+        窗口.腾讯互联1.分享图文链接给QQ好友("标题", "描述", "http://127.0.0.1:18080/", "http://127.0.0.1:18080/pic/vod-1.png", "爱尚影视");
+        assertTrue(u5bbfu4e3b.等到(() -> 窗口.事件.contains("分享图文链接给QQ好友完毕 1"), 3000));
+        // A picture that is not there: the share answers an error (2).
+        窗口.腾讯互联1.分享图片给QQ好友("/没有/这张图.png");
+        assertTrue(u5bbfu4e3b.等到(() -> 窗口.事件.contains("分享图片给QQ好友完毕 2"), 3000));
+    }
+}
