@@ -59,6 +59,19 @@ public class u7a97u53e3_u8bb0u5f55Test {
         return (oktvu56feu724771207u5217u8868) 组件("记录列表");
     }
 
+    /** From the play window back to the home, then the tile 图块: the record window lists 新, then 旧. */
+    private static void 回首页打开(String 图块, String[] 新, String[] 旧) {
+        u5bbfu4e3b.执行("key 4");
+        u5bbfu4e3b.执行("key 4");
+        u5bbfu4e3b.执行("click " + 图块);
+        assertEquals("窗口_记录", 窗口());
+        assertEquals(2, 记录列表().取项目数());
+        assertEquals(新[0], 记录列表().取项目内容(0, 1));
+        assertEquals(新[1], 记录列表().取项目内容(0, 3));
+        assertEquals(旧[0], 记录列表().取项目内容(1, 1));
+        assertEquals("第1集", 记录列表().取项目内容(1, 2));
+    }
+
     @Test
     public void 收藏两个节目后列出并播放() {
         启动();
@@ -69,14 +82,7 @@ public class u7a97u53e3_u8bb0u5f55Test {
         u5bbfu4e3b.执行("key 4");
         String[] 乙 = 播放(1);
         ((u7a97u53e3_u64adu653e) u5bbfu4e3b.当前窗口()).我的收藏();
-        u5bbfu4e3b.执行("key 4");
-        u5bbfu4e3b.执行("key 4");
-        u5bbfu4e3b.执行("click 我的收藏");
-        assertEquals("窗口_记录", 窗口());
-        assertEquals(2, 记录列表().取项目数());
-        assertEquals(乙[0], 记录列表().取项目内容(0, 1));
-        assertEquals(甲[0], 记录列表().取项目内容(1, 1));
-        assertEquals("第1集", 记录列表().取项目内容(1, 2));
+        回首页打开("我的收藏", 乙, 甲);
 
         u5bbfu4e3b.执行("click 记录列表 1");
         assertEquals("窗口_播放", 窗口());
@@ -95,14 +101,7 @@ public class u7a97u53e3_u8bb0u5f55Test {
         String[] 甲 = 播放(0);
         u5bbfu4e3b.执行("key 4");
         String[] 乙 = 播放(1);
-        u5bbfu4e3b.执行("key 4");
-        u5bbfu4e3b.执行("key 4");
-        u5bbfu4e3b.执行("click 观影记录1");
-        assertEquals("窗口_记录", 窗口());
-        assertEquals(2, 记录列表().取项目数());
-        assertEquals(乙[0], 记录列表().取项目内容(0, 1));
-        assertEquals(乙[1], 记录列表().取项目内容(0, 3));
-        assertEquals(甲[0], 记录列表().取项目内容(1, 1));
+        回首页打开("观影记录1", 乙, 甲);
 
         // Watched again from the list, the older one comes first.
         u5bbfu4e3b.执行("click 记录列表 1");
