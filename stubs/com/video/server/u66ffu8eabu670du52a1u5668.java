@@ -365,7 +365,7 @@ public final class u66ffu8eabu670du52a1u5668 {
         return null;
     }
 
-    /** The detail API: ids is one id or several joined by commas; without ac=detail the list form (no play addresses). */
+    /** The detail API: ids is one id or several joined by commas; without ac=detail the list form (no addresses). */
     private static String 详情(String ids, boolean 详细) {
         List<Object> 列表 = new ArrayList<>();
         for (String id : ids.split(",")) {
@@ -499,7 +499,7 @@ public final class u66ffu8eabu670du52a1u5668 {
                 .append("页 共").append(总页).append("页</div>\n<div class=\"mxonefoot\">替身影视站</div>\n</body></html>\n");
     }
 
-    /** erp.php?zt=…&id=…: delcms deletes, bofy puts first, q puts last, apidel empties the sources, spay sets those given (not empty). */
+    /** erp.php?zt=…&id=…: delcms deletes, bofy puts first, q puts last, apidel empties the sources, spay sets the non-empty. */
     private static String 管理(Map<String, String> 参数) {
         Map<String, String> 项 = 找节目(参数.getOrDefault("id", ""));
         if (项 == null) {
@@ -605,7 +605,7 @@ public final class u66ffu8eabu670du52a1u5668 {
         return 无此页();
     }
 
-    /** A 90x120 PNG in two colours from the name, stored without compression (well over 1000 bytes). */
+    /** A 90x120 PNG of one colour from the name, stored without compression (well over 1000 bytes). */
     private static byte[] 图片(String 名称) {
         int 宽 = 90;
         int 高 = 120;
@@ -614,10 +614,9 @@ public final class u66ffu8eabu670du52a1u5668 {
         for (int y = 0; y < 高; y++) {
             像素.write(0);
             for (int x = 0; x < 宽; x++) {
-                int c = (x + y) / 15 % 2 == 0 ? 色 : 色 >> 1 & 0x7f7f7f;
-                像素.write(c >> 16);
-                像素.write(c >> 8);
-                像素.write(c);
+                像素.write(色 >> 16);
+                像素.write(色 >> 8);
+                像素.write(色);
             }
         }
         try {
@@ -672,7 +671,10 @@ public final class u66ffu8eabu670du52a1u5668 {
 
     // ---- rules host ----
 
-    /** list.asp?ly=&fl=&page= (the markers of rules.txt) and play.asp?id= (a page with the media), in the source's <编码>. */
+    /**
+     * list.asp?ly=&fl=&page= (the markers of rules.txt) and play.asp?id= (a page with the media; none
+     * for a song whose 媒体 is empty), in the source's <编码>.
+     */
     private static Object[] 歌曲页(String 路径, Map<String, String> 参数) {
         StringBuilder 页 = new StringBuilder();
         String ly = 参数.getOrDefault("ly", "");
@@ -705,8 +707,11 @@ public final class u66ffu8eabu670du52a1u5668 {
                 return 无此页();
             }
             String 媒体 = 规则站 + "/media/dj-" + 找到.get("id") + (找到.get("媒体").equals("mp4") ? ".mp4" : "/index.m3u8");
-            页.append("<html><head><title>").append(找到.get("标题")).append("</title></head><body>\n<video id=\"player\" src=\"")
-                    .append(媒体).append("\" controls></video>\n</body></html>\n");
+            页.append("<html><head><title>").append(找到.get("标题")).append("</title></head><body>\n");
+            if (!找到.get("媒体").isEmpty()) {
+                页.append("<video id=\"player\" src=\"").append(媒体).append("\" controls></video>\n");
+            }
+            页.append("</body></html>\n");
         }
         String 编码 = "utf-8";
         Matcher m = Pattern.compile("<网址>[^<]*ly=" + Pattern.quote(ly) + "&[^<]*</网址>\\s*<编码>([^<]*)</编码>").matcher(规则);
