@@ -60,6 +60,8 @@ import org.robolectric.shadows.ShadowToast;
 public class u5bbfu4e3b {
     public static u542fu52a8 活动;
     private static volatile boolean 结束;
+    /** Counts the tests (准备), so that a person waiting for a dialog leaves with the test. */
+    private static volatile int 测试代;
 
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(u5bbfu4e3b.class).wasSuccessful() ? 0 : 1);
@@ -67,6 +69,7 @@ public class u5bbfu4e3b {
 
     /** The stand-in server running, with its data and switches as the files give them. */
     public static void 准备() {
+        测试代++;
         u66ffu8eabu670du52a1u5668.启动("stubs/data");
         u66ffu8eabu670du52a1u5668.重置();
     }
@@ -74,8 +77,13 @@ public class u5bbfu4e3b {
     /** Starts the server and the app as its launcher does. */
     public static u542fu52a8 启动() {
         u66ffu8eabu670du52a1u5668.启动("stubs/data");
+        if (com.e4a.runtime.android.mainActivity.getContext() != null) {
+            // The config of an earlier start is forgotten, so that the wait below sees this one's.
+            u516cu7528u6a21u5757.影视api = "";
+        }
         活动 = Robolectric.buildActivity(u542fu52a8.class).setup().get();
-        等待(300);
+        // The home's config reply switches to the home window: it comes before the person acts.
+        等到(() -> !u516cu7528u6a21u5757.影视api.isEmpty(), 3000);
         return 活动;
     }
 
@@ -133,16 +141,19 @@ public class u5bbfu4e3b {
     /** A person who presses button 按钮 of the next dialog (not a progress dialog) once it shows. */
     public static void 对话框出现时按(int 按钮) {
         Dialog 之前 = ShadowDialog.getLatestDialog();
+        int 代 = 测试代;
         new Thread(() -> {
-            while (ShadowDialog.getLatestDialog() == 之前 || !(ShadowDialog.getLatestDialog() instanceof AlertDialog)
-                    || ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog) {
+            while (代 == 测试代 && (ShadowDialog.getLatestDialog() == 之前 || !(ShadowDialog.getLatestDialog() instanceof AlertDialog)
+                    || ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog)) {
                 try {
                     Thread.sleep(20);
                 } catch (InterruptedException e) {
                     return;
                 }
             }
-            new Handler(Looper.getMainLooper()).post(() -> 执行("dialog " + 按钮));
+            if (代 == 测试代) {
+                new Handler(Looper.getMainLooper()).post(() -> 执行("dialog " + 按钮));
+            }
         }).start();
     }
 
