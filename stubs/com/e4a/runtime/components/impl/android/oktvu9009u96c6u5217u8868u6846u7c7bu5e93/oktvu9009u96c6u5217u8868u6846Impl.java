@@ -50,7 +50,7 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
             boolean 选中 = position == 选中项;
             格.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 项目高度));
             格.setGravity(Gravity.CENTER);
-            格.setSingleLine(true);
+            格.setMaxLines(1);
             格.setText(项目.get(position)[0]);
             格.setTextColor(选中 ? 选中字体颜色 : 字体颜色);
             格.setBackgroundColor(选中 ? 选中背景色 : (背景色 != 0 ? 背景色 : 项目颜色));
