@@ -1,32 +1,11 @@
-// Stand-in for the E4A runtime: 如意嗅探. 跳转 fetches the page (HTTP GET, the User-Agent given to
-// 初始化 when not empty) and raises 资源访问链接 on the main thread for each distinct address it holds:
-// the src of its elements and every http(s) address in its text; 停止 drops what is not yet raised.
+// Stand-in for the E4A runtime: 如意嗅探, the shared page sniffing (网页嗅探) raising every address
+// the page holds, with the User-Agent given to 初始化 when not empty.
 package com.e4a.runtime.components.impl.android.u5982u610fu55c5u63a2u7c7bu5e93;
 
-import android.os.Handler;
-import android.os.Looper;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.ComponentImpl;
-import com.e4a.runtime.events.EventDispatcher;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.LinkedHashSet;
-import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import org.jsoup.Jsoup;
-import org.jsoup.nodes.Document;
-import org.jsoup.nodes.Element;
+import com.e4a.runtime.components.impl.android.u7f51u9875u55c5u63a2;
 
-public class u5982u610fu55c5u63a2Impl extends ComponentImpl implements u5982u610fu55c5u63a2 {
-    private static final Pattern 网址 = Pattern.compile("https?://[^\\s\"'<>\\\\()]+");
-    private final Handler 主线程 = new Handler(Looper.getMainLooper());
-    private volatile int 代数;
-    private String 协议头 = "";
-
+public class u5982u610fu55c5u63a2Impl extends u7f51u9875u55c5u63a2 implements u5982u610fu55c5u63a2 {
     public u5982u610fu55c5u63a2Impl(ComponentContainer container) {
         super(container);
     }
@@ -35,68 +14,5 @@ public class u5982u610fu55c5u63a2Impl extends ComponentImpl implements u5982u610
     @Override
     public void 初始化(String 标识, String 协议头) {
         this.协议头 = 协议头 == null ? "" : 协议头;
-    }
-
-    @Override
-    public void 跳转(String 地址) {
-        int 本次 = ++代数;
-        String ua = 协议头;
-        new Thread(() -> {
-            for (String 链接 : 资源(地址, ua)) {
-                主线程.post(() -> {
-                    if (本次 == 代数) {
-                        EventDispatcher.dispatchEvent(this, "资源访问链接", 链接);
-                    }
-                });
-            }
-        }).start();
-    }
-
-    @Override
-    public void 停止() {
-        代数++;
-    }
-
-    private static Set<String> 资源(String 地址, String ua) {
-        Set<String> 结果 = new LinkedHashSet<>();
-        HttpURLConnection 连接 = null;
-        try {
-            连接 = (HttpURLConnection) new URL(地址).openConnection();
-            连接.setConnectTimeout(15000);
-            连接.setReadTimeout(15000);
-            if (!ua.isEmpty()) {
-                连接.setRequestProperty("User-Agent", ua);
-            }
-            if (连接.getResponseCode() >= 400) {
-                return 结果;
-            }
-            ByteArrayOutputStream 缓冲 = new ByteArrayOutputStream();
-            try (InputStream in = 连接.getInputStream()) {
-                byte[] 块 = new byte[8192];
-                int n;
-                while ((n = in.read(块)) != -1) {
-                    缓冲.write(块, 0, n);
-                }
-            }
-            String 页面 = new String(缓冲.toByteArray(), StandardCharsets.UTF_8);
-            Document 文档 = Jsoup.parse(页面, 连接.getURL().toString());
-            for (Element e : 文档.select("[src]")) {
-                String 链接 = e.absUrl("src");
-                if (链接.startsWith("http")) {
-                    结果.add(链接);
-                }
-            }
-            Matcher m = 网址.matcher(页面.replace("\\/", "/").replace("&amp;", "&"));
-            while (m.find()) {
-                结果.add(m.group());
-            }
-        } catch (Exception e) {
-            // an unreachable page holds no addresses
-        } finally {
-            if (连接 != null) {
-                连接.disconnect();
-            }
-        }
-        return 结果;
     }
 }
