@@ -1,35 +1,25 @@
-// Stand-in for the E4A runtime: 麦子_媒体播放器, a player without a renderer (a black view). 播放视频
-// raises 开始加载 and fetches the address (HTTP GET, with the given request headers) off the main
-// thread. On success: 加载完毕(false), state 3 (playing) and 播放开始; the length is the sum of the
-// #EXTINF durations of an m3u8 playlist (a master playlist: of its first variant) or 60 s for any
-// other file (its bytes do not tell a duration); a web page (text/html) is no media and fails. The
-// position advances with the main looper's clock and at the length 播放完毕(false) is raised (state
-// back to 0). A failed fetch raises 加载完毕(true), as the callers read a true flag as a failure.
+// Stand-in for the E4A runtime: 麦子_媒体播放器, a player without a renderer (the shared
+// 无画面播放器). 播放视频 raises 开始加载 and fetches the address (HTTP GET, with the given request
+// headers) off the main thread. On success: 加载完毕(false), state 3 (playing) and 播放开始, for
+// the media's length; a web page (text/html) is no media and fails. The position advances with
+// the main looper's clock and at the length 播放完毕(false) is raised (state back to 0). A failed
+// fetch raises 加载完毕(true), as the callers read a true flag as a failure.
 // Progress and length are in seconds, as most callers use them (trial limit, stall check, seek by
 // 8, history). States: 0 idle, 1 loading, 3 playing, 4 paused. Like a real player it fetches an
 // m3u8's segments as it plays (the one at the position and the next, on each tick): while the one
 // at the position cannot be had, the position holds at its start (a stall, state still 3).
 package com.e4a.runtime.components.impl.android.u9ea6u5b50_u5a92u4f53u64adu653eu5668u7c7bu5e93;
 
-import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.View;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u65e0u753bu9762u64adu653eu5668;
 import com.e4a.runtime.events.EventDispatcher;
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 
-public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent implements u9ea6u5b50_u5a92u4f53u64adu653eu5668 {
-    private static final long 单文件长度 = 60000;
+public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends u65e0u753bu9762u64adu653eu5668 implements u9ea6u5b50_u5a92u4f53u64adu653eu5668 {
     private final Handler 主线程 = new Handler(Looper.getMainLooper());
     private final Runnable 走时 = this::走时;
     private int 状态;
@@ -51,13 +41,6 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
         // window's 按下某键 (pause), even while the player holds the focus in full screen.
         getView().setClickable(false);
         getView().setLongClickable(false);
-    }
-
-    @Override
-    protected View createView(Context context) {
-        View view = new View(context);
-        view.setBackgroundColor(Color.BLACK);
-        return view;
     }
 
     @Override
@@ -218,7 +201,7 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
         String 请求头 = this.请求头;
         EventDispatcher.dispatchEvent(this, "开始加载");
         new Thread(() -> {
-            媒体 结果 = 取长度(地址, 请求头, 1);
+            媒体 结果 = 读取(地址, 请求头, true, true);
             主线程.post(() -> 加载结束(本次, 结果));
         }).start();
     }
@@ -266,28 +249,6 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
         主线程.postDelayed(走时, 500);
     }
 
-    /** What a load found: the length in ms (0: no media) and, for an m3u8, its segments. */
-    private static final class 媒体 {
-        long 长度;
-        String[] 段址;
-        long[] 段末;
-    }
-
-    private static HttpURLConnection 连接(String 地址, String 请求头) throws Exception {
-        HttpURLConnection 连接 = (HttpURLConnection) new URL(地址).openConnection();
-        连接.setConnectTimeout(15000);
-        连接.setReadTimeout(15000);
-        for (String 行 : 请求头.split("\r?\n")) {
-            int 冒号 = 行.indexOf(':');
-            if (冒号 > 0) {
-                连接.setRequestProperty(行.substring(0, 冒号).trim(), 行.substring(冒号 + 1).trim());
-            } else if (!行.trim().isEmpty()) {
-                连接.setRequestProperty("User-Agent", 行.trim());
-            }
-        }
-        return 连接;
-    }
-
     /** Whether the segment at 地址 can be fetched. */
     private static boolean 取得(String 地址, String 请求头) {
         HttpURLConnection 连接 = null;
@@ -302,80 +263,6 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
             return true;
         } catch (Exception e) {
             return false;
-        } finally {
-            if (连接 != null) {
-                连接.disconnect();
-            }
-        }
-    }
-
-    /** The media at 地址; 长度 0 when it cannot be fetched. */
-    private static 媒体 取长度(String 地址, String 请求头, int 层数) {
-        媒体 结果 = new 媒体();
-        HttpURLConnection 连接 = null;
-        try {
-            连接 = 连接(地址, 请求头);
-            String 类型 = 连接.getContentType();
-            if (连接.getResponseCode() >= 400 || (类型 != null && 类型.startsWith("text/html"))) {
-                return 结果;
-            }
-            String 列表;
-            try (InputStream in = 连接.getInputStream()) {
-                byte[] 开头 = new byte[7];
-                int n = 0;
-                int r;
-                while (n < 7 && (r = in.read(开头, n, 7 - n)) != -1) {
-                    n += r;
-                }
-                if (n < 7 || !new String(开头, StandardCharsets.ISO_8859_1).equals("#EXTM3U")) {
-                    结果.长度 = n > 0 ? 单文件长度 : 0;
-                    return 结果;
-                }
-                ByteArrayOutputStream 缓冲 = new ByteArrayOutputStream();
-                缓冲.write(开头);
-                byte[] 块 = new byte[8192];
-                while ((r = in.read(块)) != -1) {
-                    缓冲.write(块, 0, r);
-                }
-                列表 = new String(缓冲.toByteArray(), StandardCharsets.UTF_8);
-            }
-            double 秒 = 0;
-            String 第一个地址 = null;
-            List<String> 段址 = new ArrayList<>();
-            List<Long> 段末 = new ArrayList<>();
-            boolean 段前 = false;
-            for (String 行 : 列表.split("\r?\n")) {
-                行 = 行.trim();
-                if (行.startsWith("#EXTINF:")) {
-                    int 逗号 = 行.indexOf(',');
-                    秒 += Double.parseDouble(行.substring(8, 逗号 < 0 ? 行.length() : 逗号).trim());
-                    段前 = true;
-                } else if (!行.isEmpty() && !行.startsWith("#")) {
-                    if (第一个地址 == null) {
-                        第一个地址 = 行;
-                    }
-                    if (段前) {
-                        段址.add(new URL(new URL(地址), 行).toString());
-                        段末.add(Math.round(秒 * 1000));
-                        段前 = false;
-                    }
-                }
-            }
-            if (秒 > 0) {
-                结果.长度 = Math.round(秒 * 1000);
-                结果.段址 = 段址.toArray(new String[0]);
-                结果.段末 = new long[段末.size()];
-                for (int i = 0; i < 结果.段末.length; i++) {
-                    结果.段末[i] = 段末.get(i);
-                }
-                return 结果;
-            }
-            if (列表.contains("#EXT-X-STREAM-INF") && 第一个地址 != null && 层数 > 0) {
-                return 取长度(new URL(new URL(地址), 第一个地址).toString(), 请求头, 层数 - 1);
-            }
-            return 结果;
-        } catch (Exception e) {
-            return 结果;
         } finally {
             if (连接 != null) {
                 连接.disconnect();
