@@ -7,27 +7,23 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u5217u8868u7ec4u4ef6;
 import com.e4a.runtime.components.impl.android.u56feu7247u52a0u8f7d;
 import com.e4a.runtime.events.EventDispatcher;
-import java.util.ArrayList;
-import java.util.List;
 
-public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad8u7ea7u5217u8868u6846 {
+public class u9ad8u7ea7u5217u8868u6846Impl extends u5217u8868u7ec4u4ef6 implements u9ad8u7ea7u5217u8868u6846 {
     private static final int 图片列 = 0;
     private static final int 标题列 = 1;
     private static final int 信息列 = 2;
     private static final int 按钮图片列 = 3;
     private static final int 按钮标题列 = 4;
 
-    private final List<String[]> 项目 = new ArrayList<>();
     private int 选中项 = -1;
     private int 选中项颜色;
     private float 标题字体大小 = 14f;
@@ -43,32 +39,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     private int 图片宽度 = 50;
     private int 图片高度 = 50;
 
-    private final BaseAdapter 适配器 = new BaseAdapter() {
-        @Override
-        public int getCount() {
-            return 项目.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return 项目.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            return 行(parent.getContext(), 项目.get(position), position == 选中项);
-        }
-    };
-
     public u9ad8u7ea7u5217u8868u6846Impl(ComponentContainer container) {
         super(container);
-        列表().setAdapter(适配器);
-        列表().setOnItemClickListener((parent, view, position, id) -> 单击项目(position));
         列表().setOnItemLongClickListener((parent, view, position, id) -> {
             长按项目(position);
             return true;
@@ -84,12 +56,14 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         return (ListView) getView();
     }
 
-    private View 行(Context context, String[] 值, boolean 选中) {
+    @Override
+    protected View 项目视图(String[] 值, int 位置, View 旧视图, ViewGroup parent) {
+        Context context = parent.getContext();
         LinearLayout 行 = new LinearLayout(context);
         行.setOrientation(LinearLayout.HORIZONTAL);
         行.setGravity(Gravity.CENTER_VERTICAL);
         行.setPadding(8, 8, 8, 8);
-        if (选中) {
+        if (位置 == 选中项) {
             行.setBackgroundColor(选中项颜色);
         }
         if (显示图片) {
@@ -124,15 +98,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         return 行;
     }
 
-    private String 取(int 索引, int 列) {
-        return 索引 >= 0 && 索引 < 项目.size() ? 项目.get(索引)[列] : "";
-    }
-
-    /** For a test host too: clicks row 索引 as a user would, raising 表项被单击. */
-    public void 单击项目(int 索引) {
-        EventDispatcher.dispatchEvent(this, "表项被单击", 索引);
-    }
-
     /** For a test host too: long-presses row 索引 as a user would, raising 表项被长按. */
     public void 长按项目(int 索引) {
         EventDispatcher.dispatchEvent(this, "表项被长按", 索引);
@@ -143,18 +108,13 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     }
 
     public void 添加项目(String 图片, String 标题, String 信息, String 按钮图片, String 按钮标题) {
-        项目.add(new String[] {图片, 标题, 信息, 按钮图片, 按钮标题});
-        适配器.notifyDataSetChanged();
+        插入(项目.size(), 图片, 标题, 信息, 按钮图片, 按钮标题);
     }
 
+    @Override
     public void 清空项目() {
-        项目.clear();
         选中项 = -1;
-        适配器.notifyDataSetChanged();
-    }
-
-    public int 取项目数() {
-        return 项目.size();
+        super.清空项目();
     }
 
     public String 取项目标题(int 索引) {
@@ -166,8 +126,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     }
 
     public void 置项目信息(int 索引, String 信息) {
-        if (索引 >= 0 && 索引 < 项目.size()) {
-            项目.get(索引)[信息列] = 信息;
+        if (置(索引, 信息列, 信息)) {
             适配器.notifyDataSetChanged();
         }
     }

@@ -10,20 +10,16 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u5217u8868u7ec4u4ef6;
 import com.e4a.runtime.components.impl.android.u56feu7247u52a0u8f7d;
 import com.e4a.runtime.events.EventDispatcher;
-import java.util.ArrayList;
-import java.util.List;
 
-public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements oktvu56feu724771207u5217u8868 {
-    protected final List<String[]> 项目 = new ArrayList<>();
+public class oktvu56feu724771207u5217u8868Impl extends u5217u8868u7ec4u4ef6 implements oktvu56feu724771207u5217u8868 {
     private Drawable 占位;
     private int 图片高度 = 200;
     private int 项目背景色;
@@ -37,32 +33,8 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
     private int 小标题高度 = ViewGroup.LayoutParams.WRAP_CONTENT;
     private String 上次滚动 = "";
 
-    protected final BaseAdapter 适配器 = new BaseAdapter() {
-        @Override
-        public int getCount() {
-            return 项目.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return 项目.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            return 格(parent.getContext(), convertView, 项目.get(position));
-        }
-    };
-
     public oktvu56feu724771207u5217u8868Impl(ComponentContainer container) {
         super(container);
-        网格().setAdapter(适配器);
-        网格().setOnItemClickListener((parent, view, position, id) -> 单击项目(position));
         网格().setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(AbsListView view, int scrollState) {
@@ -87,8 +59,10 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
         return (GridView) getView();
     }
 
-    private View 格(Context context, View convertView, String[] 值) {
-        LinearLayout 格 = convertView instanceof LinearLayout ? (LinearLayout) convertView : null;
+    @Override
+    protected View 项目视图(String[] 值, int 位置, View 旧视图, ViewGroup parent) {
+        Context context = parent.getContext();
+        LinearLayout 格 = 旧视图 instanceof LinearLayout ? (LinearLayout) 旧视图 : null;
         if (格 == null) {
             格 = new LinearLayout(context);
             格.setOrientation(LinearLayout.VERTICAL);
@@ -133,11 +107,6 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
         EventDispatcher.dispatchEvent(this, "表项被滚动", 第一个可见项, 可见项数, 项目总数);
     }
 
-    /** For a test host too: clicks item 索引 as a user would, raising 表项被单击. */
-    public void 单击项目(int 索引) {
-        EventDispatcher.dispatchEvent(this, "表项被单击", 索引);
-    }
-
     /**
      * For a test host too: scrolls to the last item and lays the grid out again, so that the grid
      * reports the items it now shows through 表项被滚动 as a user's scrolling would.
@@ -160,25 +129,17 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
     }
 
     public void 插入项目(int 索引, String 图片, String 标题, String 小标题, String 链接) {
-        项目.add(Math.max(0, Math.min(索引, 项目.size())), new String[] {图片, 标题, 小标题, 链接});
-        适配器.notifyDataSetChanged();
+        插入(索引, 图片, 标题, 小标题, 链接);
     }
 
+    @Override
     public void 清空项目() {
-        项目.clear();
         上次滚动 = "";
-        适配器.notifyDataSetChanged();
-    }
-
-    public int 取项目数() {
-        return 项目.size();
+        super.清空项目();
     }
 
     public String 取项目内容(int 索引, int 列) {
-        if (索引 < 0 || 索引 >= 项目.size() || 列 < 0 || 列 > 3) {
-            return "";
-        }
-        return 项目.get(索引)[列];
+        return 取(索引, 列);
     }
 
     public void 置列数(int 列数) {

@@ -8,17 +8,12 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.TextView;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.events.EventDispatcher;
-import java.util.ArrayList;
-import java.util.List;
+import com.e4a.runtime.components.impl.android.u5217u8868u7ec4u4ef6;
 
-public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements oktvu9009u96c6u5217u8868u6846 {
-    private final List<String[]> 项目 = new ArrayList<>();
+public class oktvu9009u96c6u5217u8868u6846Impl extends u5217u8868u7ec4u4ef6 implements oktvu9009u96c6u5217u8868u6846 {
     private int 选中项 = -1;
     private int 项目高度 = AbsListView.LayoutParams.WRAP_CONTENT;
     private int 项目颜色;
@@ -28,43 +23,8 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
     private int 选中字体颜色 = 0xFFFFFFFF;
     private int 字体大小;
 
-    private final BaseAdapter 适配器 = new BaseAdapter() {
-        @Override
-        public int getCount() {
-            return 项目.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return 项目.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            TextView 格 = convertView instanceof TextView ? (TextView) convertView : new TextView(parent.getContext());
-            boolean 选中 = position == 选中项;
-            格.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 项目高度));
-            格.setGravity(Gravity.CENTER);
-            格.setSingleLine(true);
-            格.setText(项目.get(position)[0]);
-            格.setTextColor(选中 ? 选中字体颜色 : 字体颜色);
-            格.setBackgroundColor(选中 ? 选中背景色 : (背景色 != 0 ? 背景色 : 项目颜色));
-            if (字体大小 > 0) {
-                格.setTextSize(字体大小);
-            }
-            return 格;
-        }
-    };
-
     public oktvu9009u96c6u5217u8868u6846Impl(ComponentContainer container) {
         super(container);
-        网格().setAdapter(适配器);
-        网格().setOnItemClickListener((parent, view, position, id) -> 单击项目(position));
     }
 
     @Override
@@ -79,37 +39,40 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
         return (GridView) getView();
     }
 
+    @Override
+    protected View 项目视图(String[] 值, int 位置, View 旧视图, ViewGroup parent) {
+        TextView 格 = 旧视图 instanceof TextView ? (TextView) 旧视图 : new TextView(parent.getContext());
+        boolean 选中 = 位置 == 选中项;
+        格.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 项目高度));
+        格.setGravity(Gravity.CENTER);
+        格.setSingleLine(true);
+        格.setText(值[0]);
+        格.setTextColor(选中 ? 选中字体颜色 : 字体颜色);
+        格.setBackgroundColor(选中 ? 选中背景色 : (背景色 != 0 ? 背景色 : 项目颜色));
+        if (字体大小 > 0) {
+            格.setTextSize(字体大小);
+        }
+        return 格;
+    }
+
     /** For a test host too: clicks item 索引 as a user would; it becomes the selected one and 表项被单击 follows. */
+    @Override
     public void 单击项目(int 索引) {
         选中项 = 索引;
         适配器.notifyDataSetChanged();
-        EventDispatcher.dispatchEvent(this, "表项被单击", 索引);
+        super.单击项目(索引);
     }
 
     public void 添加项目(String 标题, String 内容) {
-        项目.add(new String[] {标题, 内容});
-        适配器.notifyDataSetChanged();
+        插入(项目.size(), 标题, 内容);
     }
 
     public void 插入项目(int 索引, String 标题, String 内容) {
-        项目.add(Math.max(0, Math.min(索引, 项目.size())), new String[] {标题, 内容});
-        适配器.notifyDataSetChanged();
-    }
-
-    public void 清空项目() {
-        项目.clear();
-        适配器.notifyDataSetChanged();
-    }
-
-    public int 取项目数() {
-        return 项目.size();
+        插入(索引, 标题, 内容);
     }
 
     public String 取项目内容(int 索引, int 列) {
-        if (索引 < 0 || 索引 >= 项目.size() || 列 < 0 || 列 > 1) {
-            return "";
-        }
-        return 项目.get(索引)[列];
+        return 取(索引, 列);
     }
 
     public void 置选中项(int 索引) {
