@@ -3,17 +3,13 @@
 package com.e4a.runtime.components.impl.android.n1;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.u6587u5b57u7ec4u4ef6Impl;
 
-public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
-    private boolean 粗体;
-    private boolean 斜体;
+public class u6309u94aeImpl extends u6587u5b57u7ec4u4ef6Impl implements u6309u94ae {
     private String 图片 = "";
     private String 按下图片 = "";
     private String 弹起图片 = "";
@@ -35,34 +31,8 @@ public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
         return new Button(context);
     }
 
-    private Button 按钮() {
-        return (Button) getView();
-    }
-
     public void 标题(String 标题) {
-        按钮().setText(标题);
-    }
-
-    public void 字体颜色(int 颜色) {
-        按钮().setTextColor(颜色);
-    }
-
-    public void 字体大小(float 大小) {
-        按钮().setTextSize(大小);
-    }
-
-    public void 粗体(boolean 粗体) {
-        this.粗体 = 粗体;
-        按钮().setTypeface(Typeface.DEFAULT, u6807u7b7eImpl.取字形(粗体, 斜体));
-    }
-
-    public void 斜体(boolean 斜体) {
-        this.斜体 = 斜体;
-        按钮().setTypeface(Typeface.DEFAULT, u6807u7b7eImpl.取字形(粗体, 斜体));
-    }
-
-    public void 对齐方式(int 方式) {
-        按钮().setGravity(u6807u7b7eImpl.取对齐(方式));
+        文本().setText(标题);
     }
 
     public String 图片() {
@@ -71,7 +41,7 @@ public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
 
     public void 图片(String 图片) {
         this.图片 = 图片;
-        按钮().setBackground(读取图片(按钮().getContext(), 图片));
+        文本().setBackground(读取图片(文本().getContext(), 图片));
     }
 
     public void 按下图片(String 图片) {

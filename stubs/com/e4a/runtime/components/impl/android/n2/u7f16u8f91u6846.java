@@ -1,9 +1,9 @@
 // Stand-in for the E4A runtime: the edit box component (the members the project calls).
 package com.e4a.runtime.components.impl.android.n2;
 
-import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
+import com.e4a.runtime.components.u6587u5b57u7ec4u4ef6;
 
-public interface u7f16u8f91u6846 extends u53efu89c6u7ec4u4ef6 {
+public interface u7f16u8f91u6846 extends u6587u5b57u7ec4u4ef6 {
     String 内容();
     void 内容(String 内容);
     void 加入文本(String 文本);
@@ -12,9 +12,4 @@ public interface u7f16u8f91u6846 extends u53efu89c6u7ec4u4ef6 {
     void 清除焦点();
     void 输入方式(int 方式);
     void 背景图片2(int 资源);
-    void 字体颜色(int 颜色);
-    void 字体大小(float 大小);
-    void 粗体(boolean 粗体);
-    void 斜体(boolean 斜体);
-    void 对齐方式(int 方式);
 }

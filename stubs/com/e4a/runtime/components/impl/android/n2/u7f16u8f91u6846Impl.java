@@ -3,7 +3,6 @@
 package com.e4a.runtime.components.impl.android.n2;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
@@ -12,14 +11,11 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.u6587u5b57u7ec4u4ef6Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
-public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u6846 {
-    private boolean 粗体;
-    private boolean 斜体;
+public class u7f16u8f91u6846Impl extends u6587u5b57u7ec4u4ef6Impl implements u7f16u8f91u6846 {
     private String 旧内容 = "";
 
     public u7f16u8f91u6846Impl(ComponentContainer container) {
@@ -93,27 +89,5 @@ public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u684
 
     public void 背景图片2(int 资源) {
         编辑().setBackgroundResource(资源);
-    }
-
-    public void 字体颜色(int 颜色) {
-        编辑().setTextColor(颜色);
-    }
-
-    public void 字体大小(float 大小) {
-        编辑().setTextSize(大小);
-    }
-
-    public void 粗体(boolean 粗体) {
-        this.粗体 = 粗体;
-        编辑().setTypeface(Typeface.DEFAULT, u6807u7b7eImpl.取字形(粗体, 斜体));
-    }
-
-    public void 斜体(boolean 斜体) {
-        this.斜体 = 斜体;
-        编辑().setTypeface(Typeface.DEFAULT, u6807u7b7eImpl.取字形(粗体, 斜体));
-    }
-
-    public void 对齐方式(int 方式) {
-        编辑().setGravity(u6807u7b7eImpl.取对齐(方式));
     }
 }
