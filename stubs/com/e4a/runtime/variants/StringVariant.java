@@ -32,11 +32,6 @@ public class StringVariant extends Variant {
     }
 
     @Override
-    public boolean getBoolean() {
-        return value.equals("真") || value.equalsIgnoreCase("true");
-    }
-
-    @Override
     public String getString() {
         return value;
     }

@@ -22,28 +22,12 @@ public abstract class Variant {
         return 0;
     }
 
-    public byte getByte() {
-        return (byte) getLong();
-    }
-
-    public short getShort() {
-        return (short) getLong();
-    }
-
     public int getInteger() {
         return (int) getLong();
     }
 
-    public boolean getBoolean() {
-        return getDouble() != 0;
-    }
-
     public String getString() {
         return String.valueOf(getValue());
-    }
-
-    public Object getArray() {
-        return getValue();
     }
 
     private boolean whole(Variant other) {
@@ -66,10 +50,6 @@ public abstract class Variant {
     public Variant mul(Variant other) {
         return whole(other) ? LongVariant.getLongVariant(getLong() * other.getLong())
                 : DoubleVariant.getDoubleVariant(getDouble() * other.getDouble());
-    }
-
-    public Variant div(Variant other) {
-        return DoubleVariant.getDoubleVariant(getDouble() / other.getDouble());
     }
 
     public Variant idiv(Variant other) {
