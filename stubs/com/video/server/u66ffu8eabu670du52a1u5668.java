@@ -68,11 +68,6 @@ public final class u66ffu8eabu670du52a1u5668 {
     private u66ffu8eabu670du52a1u5668() {
     }
 
-    public static void main(String[] args) {
-        启动("stubs/data");
-        System.out.println("替身服务器: " + 本机 + " 与 http://127.0.0.1:80");
-    }
-
     /** Starts both ports once; later calls do nothing. */
     public static synchronized void 启动(String 目录) {
         if (服务 != null) {

@@ -11,29 +11,19 @@ import java.util.Map;
 public class QQToken {
     private static final Map<String, QQToken> tokens = new HashMap<>();
     private static final Handler main = new Handler(Looper.getMainLooper());
-    private final String appId;
     private String openId = "";
     private String accessToken = "";
 
-    private QQToken(String appId) {
-        this.appId = appId;
+    private QQToken() {
     }
 
     /** The one session of this app id. */
     public static synchronized QQToken of(String appId) {
-        return tokens.computeIfAbsent(appId, QQToken::new);
-    }
-
-    public String getAppId() {
-        return appId;
+        return tokens.computeIfAbsent(appId, id -> new QQToken());
     }
 
     public synchronized String getOpenId() {
         return openId;
-    }
-
-    public synchronized String getAccessToken() {
-        return accessToken;
     }
 
     public synchronized void setSession(String openId, String accessToken) {
