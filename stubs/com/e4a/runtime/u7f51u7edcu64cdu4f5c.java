@@ -10,7 +10,6 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.StrictMode;
 import com.e4a.runtime.android.mainActivity;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -69,12 +68,7 @@ public final class u7f51u7edcu64cdu4f5c {
                 }
             }
             try (InputStream 入 = 连接.getInputStream()) {
-                ByteArrayOutputStream 缓冲 = new ByteArrayOutputStream();
-                byte[] 块 = new byte[8192];
-                for (int n = 入.read(块); n != -1; n = 入.read(块)) {
-                    缓冲.write(块, 0, n);
-                }
-                return 缓冲.toByteArray();
+                return 入.readAllBytes();
             }
         } catch (IOException | RuntimeException e) {
             return null;

@@ -7,7 +7,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 import com.e4a.runtime.components.ComponentContainer;
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -83,13 +82,7 @@ public abstract class u65e0u753bu9762u64adu653eu5668 extends ViewComponent {
                     结果.长度 = n > 0 ? 单文件长度 : 0;
                     return 结果;
                 }
-                ByteArrayOutputStream 缓冲 = new ByteArrayOutputStream();
-                缓冲.write(开头);
-                byte[] 块 = new byte[8192];
-                while ((r = in.read(块)) != -1) {
-                    缓冲.write(块, 0, r);
-                }
-                列表 = new String(缓冲.toByteArray(), StandardCharsets.UTF_8);
+                列表 = "#EXTM3U" + new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
             double 秒 = 0;
             String 第一个地址 = null;

@@ -9,7 +9,6 @@ import android.os.Looper;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -74,15 +73,10 @@ public abstract class u7f51u9875u55c5u63a2 extends ComponentImpl {
             if (连接.getResponseCode() >= 400) {
                 return 结果;
             }
-            ByteArrayOutputStream 缓冲 = new ByteArrayOutputStream();
+            String 页面;
             try (InputStream in = 连接.getInputStream()) {
-                byte[] 块 = new byte[8192];
-                int n;
-                while ((n = in.read(块)) != -1) {
-                    缓冲.write(块, 0, n);
-                }
+                页面 = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
-            String 页面 = new String(缓冲.toByteArray(), StandardCharsets.UTF_8);
             Document 文档 = Jsoup.parse(页面, 连接.getURL().toString());
             for (Element e : 文档.select("[src]")) {
                 String 链接 = e.absUrl("src");

@@ -178,11 +178,7 @@ public class u968fu7f18_u4ee3u7406u52a0u901fu5668Impl extends ComponentImpl impl
             }
             临时 = File.createTempFile("fetch", ".tmp", 缓存目录);
             try (InputStream in = 连接.getInputStream(); OutputStream out = new FileOutputStream(临时)) {
-                byte[] 块 = new byte[16384];
-                int n;
-                while ((n = in.read(块)) != -1) {
-                    out.write(块, 0, n);
-                }
+                in.transferTo(out);
             }
             String 内容类型 = 连接.getContentType();
             Files.write(类型.toPath(), (内容类型 == null ? "application/octet-stream" : 内容类型).getBytes(StandardCharsets.UTF_8));
