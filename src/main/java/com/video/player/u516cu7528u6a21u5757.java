@@ -5,6 +5,10 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
 import com.sylero.u7a97u53e3_u64adu653e;
 import java.math.BigInteger;
 import java.net.URI;
@@ -156,6 +160,11 @@ public final class u516cu7528u6a21u5757 {
 
     public static void 切换积分兑换() {
         切换会员(上一个窗口);
+    }
+
+    /** A share of the screen's width or height, as the windows place their components. */
+    public static int 比例(double 份, boolean 宽) {
+        return (int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(份).mul(IntegerVariant.getIntegerVariant(宽 ? u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() : u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     }
 
     /** The text between the first 开始 and the next 结束 after it; "" when either is missing. */

@@ -1,5 +1,7 @@
 package com.video.player;
 
+import static com.video.player.u516cu7528u6a21u5757.比例;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -20,10 +22,7 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
@@ -197,10 +196,5 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
         多线程_登录.创建完毕();
         多线程_兑换.创建完毕();
         JSON操作1.创建完毕();
-    }
-
-    /** A share of the screen's width or height, as the windows place their components. */
-    private static int 比例(double 份, boolean 宽) {
-        return (int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(份).mul(IntegerVariant.getIntegerVariant(宽 ? u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() : u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     }
 }
