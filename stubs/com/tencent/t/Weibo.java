@@ -42,11 +42,7 @@ public class Weibo {
             QQToken.error(listener, 100030, "not signed in");
             return;
         }
-        try {
-            QQToken.complete(listener, new JSONObject().put("ret", 0));
-        } catch (Exception e) {
-            QQToken.error(listener, -1, e.toString());
-        }
+        QQToken.ok(listener);
     }
 
     public void sendPicText(String content, String picturePath, IUiListener listener) {
@@ -58,10 +54,6 @@ public class Weibo {
             QQToken.error(listener, -6, "no picture at " + picturePath);
             return;
         }
-        try {
-            QQToken.complete(listener, new JSONObject().put("ret", 0));
-        } catch (Exception e) {
-            QQToken.error(listener, -1, e.toString());
-        }
+        QQToken.ok(listener);
     }
 }

@@ -43,10 +43,6 @@ public class Tencent {
     }
 
     public void shareToQzone(Activity activity, Bundle params, IUiListener listener) {
-        try {
-            QQToken.complete(listener, new JSONObject().put("ret", 0));
-        } catch (Exception e) {
-            QQToken.error(listener, -1, e.toString());
-        }
+        QQToken.ok(listener);
     }
 }

@@ -7,6 +7,8 @@ import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.UiError;
 import java.util.HashMap;
 import java.util.Map;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class QQToken {
     private static final Map<String, QQToken> tokens = new HashMap<>();
@@ -38,6 +40,15 @@ public class QQToken {
     /** Answers onComplete on the main thread. */
     public static void complete(IUiListener listener, Object response) {
         main.post(() -> listener.onComplete(response));
+    }
+
+    /** Answers onComplete {"ret":0} on the main thread. */
+    public static void ok(IUiListener listener) {
+        try {
+            complete(listener, new JSONObject().put("ret", 0));
+        } catch (JSONException e) {
+            error(listener, -1, e.toString());
+        }
     }
 
     /** Answers onError on the main thread. */

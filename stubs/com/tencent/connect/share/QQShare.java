@@ -8,7 +8,6 @@ import android.os.Bundle;
 import com.tencent.connect.auth.QQToken;
 import com.tencent.tauth.IUiListener;
 import java.io.File;
-import org.json.JSONObject;
 
 public class QQShare {
     public QQShare(Context context, QQToken token) {
@@ -20,10 +19,6 @@ public class QQShare {
             QQToken.error(listener, -6, "no picture at " + image);
             return;
         }
-        try {
-            QQToken.complete(listener, new JSONObject().put("ret", 0));
-        } catch (Exception e) {
-            QQToken.error(listener, -1, e.toString());
-        }
+        QQToken.ok(listener);
     }
 }
