@@ -8,6 +8,7 @@ package com.e4a.runtime;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.HexFormat;
 
 public final class u52a0u5bc6u64cdu4f5c {
     private u52a0u5bc6u64cdu4f5c() {
@@ -40,13 +41,8 @@ public final class u52a0u5bc6u64cdu4f5c {
         if (密钥 == null || 密钥.isEmpty()) {
             return "";
         }
-        byte[] 密文 = RC4((文本 == null ? "" : 文本).getBytes(StandardCharsets.UTF_8),
-                密钥.getBytes(StandardCharsets.UTF_8));
-        StringBuilder 十六进制 = new StringBuilder();
-        for (byte b : 密文) {
-            十六进制.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
-        }
-        return 十六进制.toString();
+        return HexFormat.of().formatHex(RC4((文本 == null ? "" : 文本).getBytes(StandardCharsets.UTF_8),
+                密钥.getBytes(StandardCharsets.UTF_8)));
     }
 
     public static String RC4解密(String 十六进制, String 密钥) {

@@ -21,6 +21,7 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -308,12 +309,9 @@ public final class u66ffu8eabu670du52a1u5668 {
                 }
                 byte[] 随机 = new byte[16];
                 new SecureRandom().nextBytes(随机);
-                StringBuilder 新令牌 = new StringBuilder();
-                for (byte b : 随机) {
-                    新令牌.append(String.format("%02x", b));
-                }
-                令牌.put(用户, 新令牌.toString());
-                return 用户应答("200", 新令牌.toString(), 密钥);
+                String 新令牌 = HexFormat.of().formatHex(随机);
+                令牌.put(用户, 新令牌);
+                return 用户应答("200", 新令牌, 密钥);
             case "get_vip":
                 if (令.isEmpty() || !令牌.containsValue(令)) {
                     return 用户应答("127", "账号已在别处登录", 密钥);
@@ -339,11 +337,7 @@ public final class u66ffu8eabu670du52a1u5668 {
 
     private static String MD5(String 文本) {
         try {
-            StringBuilder 结果 = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(文本.getBytes(StandardCharsets.UTF_8))) {
-                结果.append(String.format("%02x", b));
-            }
-            return 结果.toString();
+            return HexFormat.of().formatHex(MessageDigest.getInstance("MD5").digest(文本.getBytes(StandardCharsets.UTF_8)));
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }

@@ -25,6 +25,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.security.MessageDigest;
 import java.util.Arrays;
+import java.util.HexFormat;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -219,11 +220,6 @@ public class u968fu7f18_u4ee3u7406u52a0u901fu5668Impl extends ComponentImpl impl
     }
 
     private static String 键(String 地址) throws Exception {
-        byte[] 摘要 = MessageDigest.getInstance("SHA-1").digest(地址.getBytes(StandardCharsets.UTF_8));
-        StringBuilder 十六进制 = new StringBuilder();
-        for (byte b : 摘要) {
-            十六进制.append(String.format("%02x", b));
-        }
-        return 十六进制.toString();
+        return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-1").digest(地址.getBytes(StandardCharsets.UTF_8)));
     }
 }
