@@ -177,6 +177,10 @@ public class u6b4cu66f2u5217u8868Test {
         播放("click 内容列表 0", "101");
         播放("swipe 800 300 200 300", "102");
         播放("swipe 200 300 800 300", "101");
+        // From the first item back to the last, and on from the last to the first, with no failed loads.
+        播放("swipe 200 300 800 300", "110");
+        播放("swipe 800 300 100 300", "101");
+        assertEquals("", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(缓存("好看视频gz.txt"), "tg"));
 
         ViewComponent 下载 = (ViewComponent) 组件("下载");
         assertTrue(下载.可视());
