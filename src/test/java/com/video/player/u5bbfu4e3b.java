@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Handler;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,11 +29,14 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -44,7 +48,7 @@ import org.robolectric.shadows.ShadowToast;
  *   long 字段 [项]      long press it
  *   scroll 字段         scroll a grid to its end
  *   menu 字段 项        choose item 项 of the open menu
- *   key 键代码          press and release a key (4 back, 19-22 arrows, 23 OK, 66 enter)
+ *   key 键代码          press and release a key (4 back, 19-22 arrows, which move the focus, 23 OK, 66 enter)
  *   text 字段 内容      type into an edit box
  *   focus 字段          move the focus to a component
  *   swipe x1 y1 x2 y2   a finger from (x1, y1) to (x2, y2) on the screen (the same point: a tap)
@@ -60,6 +64,8 @@ import org.robolectric.shadows.ShadowToast;
 public class u5bbfu4e3b {
     public static u542fu52a8 活动;
     private static volatile boolean 结束;
+    /** Set once the start shows its window: from then on the person's commands are carried out. */
+    private static volatile boolean 已显示;
     /** Counts the tests (准备), so that a person waiting for a dialog leaves with the test. */
     private static volatile int 测试代;
 
@@ -81,7 +87,17 @@ public class u5bbfu4e3b {
             // The config of an earlier start is forgotten, so that the wait below sees this one's.
             u516cu7528u6a21u5757.影视api = "";
         }
-        活动 = Robolectric.buildActivity(u542fu52a8.class).setup().get();
+        // A box has a device id (机器码), which Robolectric's device lacks.
+        android.content.ContentResolver 设置 = RuntimeEnvironment.getApplication().getContentResolver();
+        if (Settings.Secure.getString(设置, Settings.Secure.ANDROID_ID) == null) {
+            Settings.Secure.putString(设置, Settings.Secure.ANDROID_ID, "5a3c9e0d7b21f486");
+        }
+        ActivityController<u542fu52a8> 控制 = Robolectric.buildActivity(u542fu52a8.class);
+        活动 = 控制.get();
+        控制.setup();
+        已显示 = true;
+        // A box has no touch screen: out of touch mode, the components take the focus.
+        活动.getWindow().getDecorView().requestFocusFromTouch();
         // The home's config reply switches to the home window: it comes before the person acts.
         等到(() -> !u516cu7528u6a21u5757.影视api.isEmpty(), 3000);
         return 活动;
@@ -89,18 +105,30 @@ public class u5bbfu4e3b {
 
     @Test
     public void 运行() throws Exception {
-        启动();
         Handler 主线程 = new Handler(Looper.getMainLooper());
+        // Commands are read while the start waits too, so that they reach a dialog it shows.
         Thread 读取 = new Thread(() -> {
             try (BufferedReader 输入 = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))) {
+                while (!已显示 && 模态对话框() == null) {
+                    Thread.sleep(5);
+                }
                 for (String 行 = 输入.readLine(); 行 != null && !结束; 行 = 输入.readLine()) {
+                    CountDownLatch 开始 = new CountDownLatch(1);
                     CountDownLatch 完成 = new CountDownLatch(1);
+                    Dialog[] 之前 = new Dialog[1];
                     String 命令 = 行;
                     主线程.post(() -> {
+                        之前[0] = 模态对话框();
+                        开始.countDown();
                         System.out.println(执行(命令));
                         完成.countDown();
                     });
-                    完成.await();
+                    开始.await();
+                    // A modal dialog that shows during the command runs the main thread's messages
+                    // until it is answered: the next command goes on to it.
+                    while (!完成.await(20, TimeUnit.MILLISECONDS) && (模态对话框() == null || 模态对话框() == 之前[0])) {
+                        // the command runs
+                    }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -108,6 +136,7 @@ public class u5bbfu4e3b {
             结束 = true;
         });
         读取.start();
+        启动();
         while (!结束) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(5);
@@ -138,13 +167,19 @@ public class u5bbfu4e3b {
         return true;
     }
 
-    /** A person who presses button 按钮 of the next dialog (not a progress dialog) once it shows. */
+    /** The modal dialog on screen (信息框2's, which can't be cancelled), or null. */
+    private static Dialog 模态对话框() {
+        Dialog 对话框 = ShadowDialog.getLatestDialog();
+        return 对话框 instanceof AlertDialog && !(对话框 instanceof android.app.ProgressDialog) && 对话框.isShowing()
+                && !shadowOf(对话框).isCancelable() ? 对话框 : null;
+    }
+
+    /** A person who presses button 按钮 of the next modal dialog once it shows. */
     public static void 对话框出现时按(int 按钮) {
         Dialog 之前 = ShadowDialog.getLatestDialog();
         int 代 = 测试代;
         new Thread(() -> {
-            while (代 == 测试代 && (ShadowDialog.getLatestDialog() == 之前 || !(ShadowDialog.getLatestDialog() instanceof AlertDialog)
-                    || ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog)) {
+            while (代 == 测试代 && (模态对话框() == null || 模态对话框() == 之前)) {
                 try {
                     Thread.sleep(20);
                 } catch (InterruptedException e) {
@@ -172,9 +207,7 @@ public class u5bbfu4e3b {
                     组件(词[1]).getClass().getMethod("选择菜单项", int.class).invoke(组件(词[1]), Integer.parseInt(词[2]));
                     break;
                 case "key":
-                    int 键 = Integer.parseInt(词[1]);
-                    活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 键));
-                    活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 键));
+                    按键(Integer.parseInt(词[1]));
                     break;
                 case "text":
                     ((EditText) ((ViewComponent) 组件(词[1])).getView()).setText(词.length > 2 ? 词[2] : "");
@@ -244,6 +277,29 @@ public class u5bbfu4e3b {
         }
         shadowOf(Looper.getMainLooper()).idle();
         return "ok";
+    }
+
+    /**
+     * A key press as a box gives it: to the activity; an arrow key that the window did not take
+     * (the focus and a focused list's selection stay where they were) then moves the focus that way.
+     */
+    private static void 按键(int 键) {
+        View 根 = 活动.getWindow().getDecorView();
+        View 焦点 = 根.findFocus();
+        int 选中 = 焦点 instanceof AdapterView ? ((AdapterView<?>) 焦点).getSelectedItemPosition() : 0;
+        活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 键));
+        活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 键));
+        if (键 < KeyEvent.KEYCODE_DPAD_UP || 键 > KeyEvent.KEYCODE_DPAD_RIGHT || 根.findFocus() != 焦点
+                || 焦点 instanceof AdapterView && ((AdapterView<?>) 焦点).getSelectedItemPosition() != 选中) {
+            return;
+        }
+        int 方向 = new int[] {View.FOCUS_UP, View.FOCUS_DOWN, View.FOCUS_LEFT, View.FOCUS_RIGHT}[键 - KeyEvent.KEYCODE_DPAD_UP];
+        View 下一个 = 焦点 == null ? null : 焦点.focusSearch(方向);
+        if (下一个 != null) {
+            下一个.requestFocus(方向);
+        } else if (焦点 == null) {
+            根.restoreDefaultFocus();
+        }
     }
 
     private static void 滑动(String[] 词) {

@@ -126,12 +126,17 @@ public class u7a97u53e3_u9996u9875Test {
         ViewComponent 电影 = (ViewComponent) u5bbfu4e3b.组件("电影1");
         ViewComponent 焦点框 = (ViewComponent) u5bbfu4e3b.组件("focus");
         int 宽度 = 电影.宽度();
-        电影.获取焦点();
+        // The arrow keys walk the tiles from the start's focus (直播, bottom right): along the
+        // bottom row to 电视剧1, up to 电影1, then right to 动漫.
+        for (String 键 : new String[] {"21", "21", "21", "21", "21", "19"}) {
+            u5bbfu4e3b.执行("key " + 键);
+        }
         assertTrue(焦点框.可视());
         assertEquals(宽度 + 6, 电影.宽度());
         assertEquals(电影.左边() - 6, 焦点框.左边());
-        ((ViewComponent) u5bbfu4e3b.组件("综艺")).获取焦点();
+        u5bbfu4e3b.执行("key 22");
         assertEquals(宽度, 电影.宽度());
+        assertEquals(((ViewComponent) u5bbfu4e3b.组件("动漫")).左边() - 6, 焦点框.左边());
     }
 
     @Test
