@@ -736,19 +736,20 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
 
             }
-        } else {
-            // An empty reply repeats the detail request for the same 播放ID against 错误影视.
-            多线程1.开始取网页源码2(((u516cu7528u6a21u5757.错误影视 + "api.php/provide/vod/?ac=detail") + u516cu7528u6a21u5757.视频UID) + u516cu7528u6a21u5757.播放ID, "utf-8");
+        } else if (!视频api.startsWith(u516cu7528u6a21u5757.错误影视 + "api.php")) {
+            // An empty reply repeats the detail request for the same 播放ID against 错误影视, once.
+            视频api = u516cu7528u6a21u5757.错误影视 + "api.php/provide/vod/?ac=detail";
+            多线程1.开始取网页源码2((视频api + u516cu7528u6a21u5757.视频UID) + u516cu7528u6a21u5757.播放ID, "utf-8");
         }
     }
 
     // Removes this title's entry from the saved record file.
     public void 清理无效记录() {
-        // Entries in JILU.ini run from "@标题" plus the title name to "结束". The whole span, markers
-        // included, is replaced with nothing.
+        // Entries in JILU.ini run from "@标题", the title name and "标题尾" to "结束". The whole span,
+        // markers included, is replaced with nothing.
         String 备份记录 = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录 + "/JILU.ini", "utf-8");
-        String 记录 = u6587u672cu64cdu4f5c.取指定文本2(备份记录, "@标题" + u516cu7528u6a21u5757.影片名称, "结束");
-        备份记录 = u6587u672cu64cdu4f5c.子文本替换(备份记录, ("@标题" + u516cu7528u6a21u5757.影片名称) + 记录 + "结束", "");
+        String 记录 = u6587u672cu64cdu4f5c.取指定文本2(备份记录, "@标题" + u516cu7528u6a21u5757.影片名称 + "标题尾", "结束");
+        备份记录 = u6587u672cu64cdu4f5c.子文本替换(备份记录, ("@标题" + u516cu7528u6a21u5757.影片名称 + "标题尾") + 记录 + "结束", "");
         u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录 + "/JILU.ini", 备份记录, "utf-8");
     }
 	public void 剧集排列(){
@@ -839,7 +840,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			if(u6587u672cu64cdu4f5c.寻找文本(地址数组4[i],"lbm3u8",0) != -1){
 				u516cu7528u6a21u5757.线路="蓝光高清3";
 			}
-			if(u6587u672cu64cdu4f5c.寻找文本(地址数组4[i],"kby",0) != -1){
+			if(u6587u672cu64cdu4f5c.寻找文本(地址数组4[i],"kby",0) != -1 && u6587u672cu64cdu4f5c.寻找文本(地址数组4[i],"kbym3u8",0) == -1){
 				u516cu7528u6a21u5757.线路="蓝光高清4";
 			}
 			oktv选集列表框3.添加项目(u516cu7528u6a21u5757.线路,Integer.toString((byte)(3)));
@@ -924,7 +925,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			if((!地址.equals(( "")))&&(!节目源.equals( ""))&&(原始播放器 != u516cu7528u6a21u5757.麦子播放)){
 				u516cu7528u6a21u5757.调试模式输出("接口更新");
 				String 加密参数=u52a0u5bc6u64cdu4f5c.RC4加密("",u516cu7528u6a21u5757.私人搜索码)+"&rc4="+u516cu7528u6a21u5757.私人搜索码+"&vod_mz="+ConvHelpers.boolean2string(u516cu7528u6a21u5757.麦子播放);
-				多线程8.开始发送网络数据(u516cu7528u6a21u5757.影视api+"erp.php?zt=spay&id="+u516cu7528u6a21u5757.播放ID,"vod_play_url="+u7f16u7801u8f6cu6362u7c7b.URL编码(地址,"utf-8")+"&vod_play_from="+加密参数,"utf-8");
+				多线程8.开始发送网络数据(u516cu7528u6a21u5757.影视api+"erp.php?zt=spay&id="+u516cu7528u6a21u5757.播放ID,"vod_play_url="+u7f16u7801u8f6cu6362u7c7b.URL编码(地址,"utf-8")+"&vod_play_from="+u7f16u7801u8f6cu6362u7c7b.URL编码(节目源,"utf-8")+"&vod_down_from="+加密参数,"utf-8");
 			}
 		}
 	}
@@ -1019,7 +1020,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 					发送内容=发送内容+u516cu7528u6a21u5757.私人搜索码;
 					发送内容=发送内容+"&vod_mz=";
 					发送内容=发送内容+ConvHelpers.boolean2string(u516cu7528u6a21u5757.麦子播放);
-				    多线程8.开始发送网络数据(u516cu7528u6a21u5757.影视api+"erp.php?zt=spay&id="+u516cu7528u6a21u5757.播放ID,"vod_play_url="+u7f16u7801u8f6cu6362u7c7b.URL编码(删除节目,"utf-8")+"&vod_play_from="+发送内容,"utf-8");
+				    多线程8.开始发送网络数据(u516cu7528u6a21u5757.影视api+"erp.php?zt=spay&id="+u516cu7528u6a21u5757.播放ID,"vod_play_url="+u7f16u7801u8f6cu6362u7c7b.URL编码(删除节目,"utf-8")+"&vod_play_from="+u7f16u7801u8f6cu6362u7c7b.URL编码(删除节目源,"utf-8")+"&vod_down_from="+发送内容,"utf-8");
 				}
 			}		
 		}
@@ -1372,16 +1373,16 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     		}
     		
     		
-    		标题存在 = u6587u672cu64cdu4f5c.寻找文本(记录文件, 影片名.标题(), 0);
+    		标题存在 = u6587u672cu64cdu4f5c.寻找文本(记录文件, "@标题" + 影片名.标题() + "标题尾", 0);
     		
-    		// 寻找文本 returns -1 when the title is not in the file.
+    		// 寻找文本 returns -1 when no entry holds this title.
     		if(标题存在 != -1) {
     			String 覆盖标题 = "";
     			// The existing entry for this title is cut out and the new one is written at the
     			// top, so the newest entry comes first.
-    			覆盖标题 = u6587u672cu64cdu4f5c.取指定文本2(记录文件, "@标题" + 影片名.标题(), "结束");
+    			覆盖标题 = u6587u672cu64cdu4f5c.取指定文本2(记录文件, "@标题" + 影片名.标题() + "标题尾", "结束");
     			//去掉旧记录后把新记录写在最前面
-    			String 其余记录 = u6587u672cu64cdu4f5c.子文本替换(记录文件, "@标题" + 影片名.标题() + 覆盖标题 + "结束", "");
+    			String 其余记录 = u6587u672cu64cdu4f5c.子文本替换(记录文件, "@标题" + 影片名.标题() + "标题尾" + 覆盖标题 + "结束", "");
     			u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录 + "/JILU.ini", 
     					"@" + "标题" + 影片名.标题() + "标题尾<地址" + u516cu7528u6a21u5757.播放ID + "地址尾<图片" + 图片
     					+ "图片尾<剧集" + oktv选集列表框2.取项目内容(SuoYin,0)  
@@ -1731,10 +1732,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
     public void 是否收藏(){
         String SCnr= u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录+"/SC.ini", "utf-8");
-        if (u6587u672cu64cdu4f5c.寻找文本(SCnr, 影片名.标题(), 0)!=-1){
+        if (u6587u672cu64cdu4f5c.寻找文本(SCnr, "@标题"+影片名.标题()+"标题尾", 0)!=-1){
             收藏.图片("ysc.png");
-            String csRegion=u6587u672cu64cdu4f5c.取指定文本2(SCnr, "@标题"+影片名.标题(), "结束");
-            SCnr = u6587u672cu64cdu4f5c.子文本替换(SCnr, "@标题"+影片名.标题()+csRegion+"结束", "");
+            String csRegion=u6587u672cu64cdu4f5c.取指定文本2(SCnr, "@标题"+影片名.标题()+"标题尾", "结束");
+            SCnr = u6587u672cu64cdu4f5c.子文本替换(SCnr, "@标题"+影片名.标题()+"标题尾"+csRegion+"结束", "");
             String xgzh="@标题"+影片名.标题()+"标题尾<地址"+ u516cu7528u6a21u5757.播放ID+"地址尾<图片"+图片+"图片尾<剧集"+oktv选集列表框2.取项目内容(SuoYin, 0)+"剧集尾<时间"+Long.toString(如意可视播放器1.取播放进度())+"时间尾<索引"+u8f6cu6362u64cdu4f5c.整数到文本(SuoYin)+"索引尾<@结束"+"\n"+SCnr;
             u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录+"/SC.ini",xgzh, "utf-8");
         }else {
@@ -1747,10 +1748,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
         是否收藏();
         String SCnr=u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录+"/SC.ini", "utf-8");
-        if (u6587u672cu64cdu4f5c.寻找文本(SCnr, 影片名.标题(), 0)!=-1){
+        if (u6587u672cu64cdu4f5c.寻找文本(SCnr, "@标题"+影片名.标题()+"标题尾", 0)!=-1){
             收藏.图片("sc.png");
-            String scRegion=u6587u672cu64cdu4f5c.取指定文本2(SCnr, "@标题"+影片名.标题(), "结束");
-            SCnr = u6587u672cu64cdu4f5c.子文本替换(SCnr, "@标题"+影片名.标题()+scRegion+"结束", "");
+            String scRegion=u6587u672cu64cdu4f5c.取指定文本2(SCnr, "@标题"+影片名.标题()+"标题尾", "结束");
+            SCnr = u6587u672cu64cdu4f5c.子文本替换(SCnr, "@标题"+影片名.标题()+"标题尾"+scRegion+"结束", "");
             u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录+"/SC.ini",SCnr, "utf-8");
             u5e94u7528u64cdu4f5c.弹出提示("取消收藏");
         }else{
@@ -2092,7 +2093,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	     项目索引1=项目索引1+(byte)1;
 	     // The source just left, at 项目索引1-1, is marked failed. Entries whose status is one of
 	     // these four texts are parsed again, and others are switched to directly.
-	     if(项目索引1<分类.取项目数()-1)
+	     if(项目索引1<分类.取项目数())
 		 {
 			  分类.置项目信息(项目索引1-(byte)1,"解析失败");
 			  if(分类.取项目信息(项目索引1).equals("准备中") || 分类.取项目信息(项目索引1).equals("开始解析视频") || 分类.取项目信息(项目索引1).equals("解析失败") || 分类.取项目信息(项目索引1).equals("播放失败"))
@@ -2120,9 +2121,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	    解析次数=解析次数+(byte)1;//解析次数从0开始算起
 	    项目索引1=项目索引1+(byte)1;
 	    是否同步接口=false;
-	    // The bound is checked on 解析次数 while 项目索引1 is the index used. Both advance by one per
-	    // click.
-	    if(解析次数<分类.取项目数())
+	    // The bound is checked on 项目索引1, the index used, which automatic switches advance too.
+	    if(项目索引1<分类.取项目数())
 	    {
 	         if(分类.取项目信息(项目索引1).equals("准备中") || 分类.取项目信息(项目索引1).equals("开始解析视频") || 分类.取项目信息(项目索引1).equals("解析失败") || 分类.取项目信息(项目索引1).equals("播放失败"))
 	         {
@@ -2132,8 +2132,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	          else
 	          {
 	               ok弹出提示1.弹出("共线路有"+Integer.toString(分类.取项目数())+"条当前播放线路第"+Integer.toString(项目索引1)+"条",1,1);
-	               立即播放(分类.取项目信息(解析次数));
-				   分类.置现行选中项(解析次数);
+	               立即播放(分类.取项目信息(项目索引1));
+				   分类.置现行选中项(项目索引1);
 				   分类.置选中项颜色(0xFFFF0000);
 	          }
 	      }
@@ -2210,7 +2210,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			if (u516cu7528u6a21u5757.测试数<1)
 			{
 			     u516cu7528u6a21u5757.测试数=u516cu7528u6a21u5757.测试数+(byte)1;
-			     播放视频(分类.取项目信息(解析次数),0);
+			     播放视频(分类.取项目信息(项目索引1),0);
 			}
 			else
 			{
@@ -2420,9 +2420,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                     卡顿次数 = 0;
                     if (IntegerVariant.getIntegerVariant(分类.取项目数())
                             .cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
-                        // An index past the item count means every parse interface has been tried,
-                        // so the player closes and the source changes instead.
-                        if (项目索引1 > 分类.取项目数()) {
+                        // At the last item every parse interface has been tried, so the player
+                        // closes and the source changes instead.
+                        if (项目索引1 >= 分类.取项目数() - 1) {
                             如意可视播放器1.关闭播放器();
                             切换节目源();
                         } else {
@@ -2581,7 +2581,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
      * @param 项目索引
      */
     public void 分类$表项被长按(int 项目索引) {
-        u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(分类.取项目标题(项目索引1));
+        u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(分类.取项目标题(项目索引));
         u5e94u7528u64cdu4f5c.弹出提示("\u5df2\u7ecf\u590d\u5236");
     }
 

@@ -102,6 +102,10 @@ public class u7a97u53e3_u64adu653eTest {
         return u7f51u7edcu64cdu4f5c.取网页源码(站 + "/vod/api.php/provide/vod/?ac=detail&ids=" + id, "utf-8", 5000);
     }
 
+    private static void 写文件(String 名, String 内容) {
+        u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录 + "/" + 名, 内容, "utf-8");
+    }
+
     private static boolean 提示(String 文字) {
         return ShadowToast.showedToast(文字);
     }
@@ -126,12 +130,30 @@ public class u7a97u53e3_u64adu653eTest {
     }
 
     @Test
+    public void 接口给的地址放不了时换下一个接口直到最后一个() {
+        u66ffu8eabu670du52a1u5668.置配置("ymtj", 站 + "/jx/ok$$url=" + 站 + "/site/zz/2-1.html<k>" + 站 + "/jx/ok$$url=<#url#>");
+        u7a97u53e3_u64adu653e w = 打开(1, "/media/qq-2-1/");
+        assertEquals(0, w.节目源代号);
+        assertEquals("解析失败", w.分类.取项目信息(0));
+    }
+
+    @Test
     public void 详情为空时改用错误影视() {
         启动();
         u5bbfu4e3b.执行("click 电视剧1");
         u5bbfu4e3b.等到(() -> u5bbfu4e3b.显示内容().contains("  0: "), 8000);
         u516cu7528u6a21u5757.影视api = "http://127.0.0.1:1/";
         打开(0, "/media/ckm3u8-1-1/");
+        回到列表();
+
+        // The fallback empty too: asked once, not over and over until it answers.
+        String 错误影视 = u516cu7528u6a21u5757.错误影视;
+        u516cu7528u6a21u5757.错误影视 = "http://127.0.0.1:1/";
+        打开(1, null);
+        u5bbfu4e3b.等待(1000);
+        u516cu7528u6a21u5757.错误影视 = 错误影视;
+        u5bbfu4e3b.等待(2000);
+        assertEquals("", 播放窗口().影片名.标题());
     }
 
     @Test
@@ -164,9 +186,10 @@ public class u7a97u53e3_u64adu653eTest {
         assertTrue(u5bbfu4e3b.等到(() -> w.项目索引1 == 1, 10000));
         u5bbfu4e3b.等待(1000);
         assertTrue(在播("/media/qq-1-2/"));
+        // The interface that plays is the last one: no line is left to switch to.
         u5bbfu4e3b.执行("click 线路切换");
-        assertTrue(提示("共线路有2条当前播放线路第2条"));
-        assertTrue(u5bbfu4e3b.等到(() -> 在播("/media/qq-1-2/"), 10000));
+        assertTrue(提示("已经切换完毕无法切换了"));
+        assertTrue(在播("/media/qq-1-2/"));
         u5bbfu4e3b.执行("click oktv选集列表框3 2");
         assertTrue(u5bbfu4e3b.等到(() -> 在播("/media/mahua-1-2/"), 10000));
     }
@@ -220,20 +243,31 @@ public class u7a97u53e3_u64adu653eTest {
         assertFalse(w.全屏播放);
     }
 
+    private static final String 番外 = "@标题山海情缘番外标题尾<地址9地址尾<图片图片尾<剧集第1集剧集尾<时间0时间尾<索引0索引尾<@结束\n";
+
     @Test
     public void 收藏开关写SC文件() {
+        // Another film whose title begins with this one's is not this one's favourite.
+        启动();
+        写文件("SC.ini", 番外);
+        u5bbfu4e3b.执行("click 电视剧1");
         打开(0, "/media/ckm3u8-1-1/");
+        assertEquals("sc.png", 播放窗口().收藏.图片());
         u5bbfu4e3b.执行("click 收藏");
         assertTrue(提示("加入收藏"));
         assertTrue(文件("SC.ini").startsWith("@标题山海情缘标题尾<地址1地址尾<"));
         assertEquals("ysc.png", 播放窗口().收藏.图片());
         u5bbfu4e3b.执行("click 收藏");
         assertTrue(提示("取消收藏"));
-        assertFalse(文件("SC.ini").contains("山海情缘"));
+        assertFalse(文件("SC.ini").contains("@标题山海情缘标题尾"));
+        assertTrue(文件("SC.ini").contains(番外));
     }
 
     @Test
     public void 观看记录最新在前且再次观看可续播() {
+        启动();
+        写文件("JILU.ini", 番外);
+        u5bbfu4e3b.执行("click 电视剧1");
         打开(0, "/media/ckm3u8-1-1/");
         u5bbfu4e3b.执行("click oktv选集列表框2 1");
         assertTrue(u5bbfu4e3b.等到(() -> 在播("/media/ckm3u8-1-2/"), 10000));
@@ -250,7 +284,8 @@ public class u7a97u53e3_u64adu653eTest {
         assertTrue(w.如意可视播放器1.取播放进度() >= 18);
         String 记录 = 文件("JILU.ini");
         assertTrue(记录.startsWith("@标题山海情缘"));
-        assertEquals(记录.indexOf("山海情缘"), 记录.lastIndexOf("山海情缘"));
+        assertEquals(记录.indexOf("@标题山海情缘标题尾"), 记录.lastIndexOf("@标题山海情缘标题尾"));
+        assertTrue(记录.contains(番外));
         回到列表();
         u5bbfu4e3b.对话框出现时按(0);
         w = 打开(4, "/media/ckm3u8-5-1/");
@@ -339,7 +374,7 @@ public class u7a97u53e3_u64adu653eTest {
         u5bbfu4e3b.执行("menu 高级菜单1 6");
         assertTrue(w.分类.可视());
         u5bbfu4e3b.执行("long 分类 0");
-        assertEquals(w.分类.取项目标题(w.项目索引1), 剪贴板());
+        assertEquals(w.分类.取项目标题(0), 剪贴板());
 
         // 删除 drops the source being played (TX) from the program on the site.
         u5bbfu4e3b.执行("click 简介");
@@ -396,6 +431,28 @@ public class u7a97u53e3_u64adu653eTest {
         u66ffu8eabu670du52a1u5668.置断流(true);
         assertTrue(快进到(() -> w.节目源代号 == 1, 60000));
         assertTrue(提示("正在切换节目源1"));
+    }
+
+    @Test
+    public void 换播放方式后换源与删源上报节目源名() {
+        u66ffu8eabu670du52a1u5668.置配置("playlock", "2000");
+        u66ffu8eabu670du52a1u5668.置无应答(true);
+        打开(0, null);
+        u7a97u53e3_u64adu653e w = 播放窗口();
+        assertTrue(u5bbfu4e3b.等到(() -> w.如意可视播放器1.取播放器状态() == 1, 5000));
+        assertTrue(快进到(() -> u516cu7528u6a21u5757.麦子播放, 8000));
+        u66ffu8eabu670du52a1u5668.置无应答(false);
+        assertTrue(u5bbfu4e3b.等到(() -> 在播("/media/ckm3u8-1-1/"), 10000));
+        // The sniffed source goes first on the site, its name with its addresses.
+        u5bbfu4e3b.执行("click oktv选集列表框3 2");
+        assertTrue(u5bbfu4e3b.等到(() -> 在播("/media/mahua-1-1/"), 10000));
+        assertTrue(u5bbfu4e3b.等到(() -> 详情("1").contains("\"vod_play_from\":\"mahua$$$ckm3u8$$$qq\""), 5000));
+        // 删除 in debug mode drops it from both lists.
+        u5bbfu4e3b.执行("long 收藏");
+        u5bbfu4e3b.执行("click 简介");
+        u5bbfu4e3b.执行("menu 高级菜单1 4");
+        assertTrue(提示("当前节目源已删除"));
+        assertTrue(u5bbfu4e3b.等到(() -> 详情("1").contains("\"vod_play_from\":\"ckm3u8$$$qq\""), 5000));
     }
 
     @Test
