@@ -293,8 +293,7 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 
 	@Override
 	public void 分享图片到QQ空间(String 标题, String 描述, String 网址, String 图片网址) {
-		// The share runs on a new thread that reads params through getBundle() when it runs. It
-		// therefore sends whichever bundle the latest share call put there.
+		// The share runs on a new thread with this call's bundle, which a later share call does not replace.
 		params = new Bundle();
 		params.putInt("req_type", 0);
 		params.putString("title", 标题);
@@ -303,10 +302,11 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 		ArrayList<String> imageUrls = new ArrayList<String>();
 		imageUrls.add(图片网址);
 		params.putStringArrayList("imageUrl", imageUrls);
+		final Bundle 参数 = params;
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				getTencent().shareToQzone(mainActivity.getContext(), getBundle(), new IUiListener() {
+				getTencent().shareToQzone(mainActivity.getContext(), 参数, new IUiListener() {
 					@Override
 					public void onComplete(Object o) {
 						Message msg=new Message();
@@ -367,10 +367,11 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 		params.putString("imageLocalUrl", 图片路径);
 		params.putInt("req_type", 5);
 		params.putInt("cflag", 2);
+		final Bundle 参数 = params;
 		new Thread(new Runnable(){
 			@Override
 			public void run() {
-				getQQShare().shareToQQ(mainActivity.getContext(), getBundle(), new IUiListener() {
+				getQQShare().shareToQQ(mainActivity.getContext(), 参数, new IUiListener() {
 					@Override
 					public void onComplete(Object o) {
 						Message msg=new Message();
@@ -413,10 +414,11 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 		params.putString("targetUrl", 网址);
 		params.putString("imageUrl", 图片网址);
 		params.putString("appName", 应用名称);
+		final Bundle 参数 = params;
 		new Thread(new Runnable(){
 			@Override
 			public void run() {
-				getQQShare().shareToQQ(mainActivity.getContext(), getBundle(), new IUiListener() {
+				getQQShare().shareToQQ(mainActivity.getContext(), 参数, new IUiListener() {
 					@Override
 					public void onComplete(Object o) {
 						Message msg=new Message();
