@@ -1,7 +1,7 @@
 // Stand-in for the QQ SDK: Weibo. For a signed-in session getWeiboInfo answers {"ret":0, "data":
-// {name, nick, location, sex, head}} (head leads nowhere: no pictures here), sendText answers
-// {"ret":0}, and sendPicText {"ret":0} when the picture file is there (else an error); without a
-// session each answers an error. Answers come on the main thread.
+// {name, nick, location, sex, head}} (head is on the stand-in server's /media/, which has no such
+// picture), sendText answers {"ret":0}, and sendPicText {"ret":0} when the picture file is there
+// (else an error); without a session each answers an error. Answers come on the main thread.
 package com.tencent.t;
 
 import android.content.Context;
@@ -30,7 +30,7 @@ public class Weibo {
             data.put("nick", "QQ" + openId.substring(0, Math.min(6, openId.length())));
             data.put("location", "");
             data.put("sex", "0");
-            data.put("head", "http://127.0.0.1:9/t/" + name);
+            data.put("head", "http://127.0.0.1:18080/media/t/" + name);
             QQToken.complete(listener, new JSONObject().put("ret", 0).put("data", data));
         } catch (Exception e) {
             QQToken.error(listener, -1, e.toString());

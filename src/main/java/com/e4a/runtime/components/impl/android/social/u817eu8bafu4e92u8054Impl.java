@@ -465,7 +465,6 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 					JSONObject tObj = json.getJSONObject("data");
 					/*头像取 head/120 的图像*/
 					String pictureUrl = "";
-					byte[] posterBytes = null;
 					String location = ""; //所在地
 					String name = "";     //账号名
 					String nick = "";     //昵称
@@ -480,9 +479,21 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 						// The avatar URL is "head" plus "/120". For example, a head value ending
 						// ".../abc" is fetched as ".../abc/120".
 						pictureUrl = tObj.getString("head")+"/120";
-						posterBytes = u7f51u7edcu64cdu4f5c.取网络文件(pictureUrl,3000);
 					}
-					获取微博用户信息完毕(location, name, nick, sex, posterBytes);
+					/*头像在子线程下载，事件回到主线程*/
+					final String 所在地 = location, 帐号名 = name, 昵称 = nick, 性别 = sex, 头像网址 = pictureUrl;
+					new Thread(){
+						@Override
+						public void run() {
+							final byte[] posterBytes = 头像网址.isEmpty() ? null : u7f51u7edcu64cdu4f5c.取网络文件(头像网址,3000);
+							mHandler2.post(new Runnable() {
+								@Override
+								public void run() {
+									获取微博用户信息完毕(所在地, 帐号名, 昵称, 性别, posterBytes);
+								}
+							});
+						}
+					}.start();
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
