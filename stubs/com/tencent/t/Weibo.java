@@ -1,7 +1,8 @@
 // Stand-in for the QQ SDK: Weibo. For a signed-in session getWeiboInfo answers {"ret":0, "data":
 // {name, nick, location, sex, head}} (head is on the stand-in server's /media/, which has no such
 // picture), sendText answers {"ret":0}, and sendPicText {"ret":0} when the picture file is there
-// (else an error); without a session each answers an error. Answers come on the main thread.
+// (else an error); without a session each answers an error. The ret is QQToken.返回码. Answers come
+// on the main thread.
 package com.tencent.t;
 
 import android.content.Context;
@@ -31,7 +32,7 @@ public class Weibo {
             data.put("location", "");
             data.put("sex", "0");
             data.put("head", "http://127.0.0.1:18080/media/t/" + name);
-            QQToken.complete(listener, new JSONObject().put("ret", 0).put("data", data));
+            QQToken.complete(listener, new JSONObject().put("ret", QQToken.返回码).put("data", data));
         } catch (Exception e) {
             QQToken.error(listener, -1, e.toString());
         }

@@ -13,6 +13,8 @@ import org.json.JSONObject;
 public class QQToken {
     private static final Map<String, QQToken> tokens = new HashMap<>();
     private static final Handler main = new Handler(Looper.getMainLooper());
+    /** Test only: the "ret" of the answers that succeed (0 unless a test sets another). */
+    public static volatile int 返回码;
     private String openId = "";
     private String accessToken = "";
 
@@ -42,10 +44,10 @@ public class QQToken {
         main.post(() -> listener.onComplete(response));
     }
 
-    /** Answers onComplete {"ret":0} on the main thread. */
+    /** Answers onComplete {"ret":0} (返回码) on the main thread. */
     public static void ok(IUiListener listener) {
         try {
-            complete(listener, new JSONObject().put("ret", 0));
+            complete(listener, new JSONObject().put("ret", 返回码));
         } catch (JSONException e) {
             error(listener, -1, e.toString());
         }

@@ -9,6 +9,7 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.components.impl.android.social.u817eu8bafu4e92u8054;
 import com.e4a.runtime.components.impl.android.social.u817eu8bafu4e92u8054Impl;
 import com.e4a.runtime.events.EventDispatcher;
+import com.tencent.connect.auth.QQToken;
 import com.video.server.u66ffu8eabu670du52a1u5668;
 import java.util.ArrayList;
 import java.util.List;
@@ -46,12 +47,17 @@ public class u817eu8bafu4e92u8054ImplTest {
             事件.add("获取微博用户信息完毕 " + 昵称 + " " + (头像 == null ? "无头像" : 头像.length)
                     + (Looper.getMainLooper().isCurrentThread() ? "" : " 不在主线程"));
         }
+
+        public void 腾讯互联1$发送文字微博完毕(int 状态) {
+            事件.add("发送文字微博完毕 " + 状态);
+        }
     }
 
     @Before
     @After
     public void 准备() {
         u5bbfu4e3b.准备();
+        QQToken.返回码 = 0;
     }
 
     /** A window with the component, signed in. */
@@ -61,7 +67,7 @@ public class u817eu8bafu4e92u8054ImplTest {
         窗口.腾讯互联1 = new u817eu8bafu4e92u8054Impl(u5bbfu4e3b.当前窗口());
         Objects.initializeProperties(窗口.腾讯互联1);
         for (String 事件 : new String[] {"登录完毕", "获取用户信息完毕", "分享图文链接给QQ好友完毕", "分享图片给QQ好友完毕",
-                "获取微博用户信息完毕"}) {
+                "获取微博用户信息完毕", "发送文字微博完毕"}) {
             EventDispatcher.registerEvent(窗口, "腾讯互联1", 事件);
         }
         窗口.腾讯互联1.创建完毕();
@@ -101,5 +107,15 @@ public class u817eu8bafu4e92u8054ImplTest {
         assertTrue(u5bbfu4e3b.等到(() -> 窗口.事件.contains("获取微博用户信息完毕 " + 昵称 + " 0"), 6000));
         assertTrue(窗口.事件.indexOf("主线程空闲") >= 0
                 && 窗口.事件.indexOf("主线程空闲") < 窗口.事件.indexOf("获取微博用户信息完毕 " + 昵称 + " 0"));
+    }
+
+    @Test
+    public void 微博应答ret非0_完毕事件报失败() {
+        处理者 窗口 = 登录();
+        QQToken.返回码 = 100030;
+        窗口.腾讯互联1.发送文字微博("内容");
+        assertTrue(u5bbfu4e3b.等到(() -> 窗口.事件.contains("发送文字微博完毕 2"), 3000));
+        窗口.腾讯互联1.获取微博用户信息();
+        assertTrue(u5bbfu4e3b.等到(() -> 窗口.事件.contains("获取微博用户信息完毕  无头像"), 3000));
     }
 }

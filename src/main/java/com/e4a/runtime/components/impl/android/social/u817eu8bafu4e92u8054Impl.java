@@ -138,16 +138,19 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 		public void onComplete(Object response) {
 			JSONObject jsonResponse = (JSONObject) response;
 			try {
-				// Only a "ret" of 0 is forwarded. Any other value raises no event.
+				// Only a "ret" of 0 is forwarded. Any other value, or none, is an error.
 				if(jsonResponse.getInt("ret") == 0){
 					Message msg=mHandler2.obtainMessage(0, mScope);
 					Bundle b = new Bundle();
 					b.putString("response", response.toString());//这里打包是为了传值，handle里要用的
 					msg.setData(b);//这里打包是为了传值，handle里要用的
 					mHandler2.sendMessage(msg);
+				}else{
+					onError(new UiError(jsonResponse.getInt("ret"), response.toString(), null));
 				}
 			} catch (JSONException e) {
 				e.printStackTrace();
+				onError(new UiError(-1, response.toString(), null));
 			}
 		}
 
@@ -157,6 +160,8 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 				发送文字微博完毕(2);
 			}else if (mScope == "add_pic_t"){
 				发送图文微博完毕(2);
+			}else if (mScope == "get_info"){
+				获取微博用户信息完毕("", "", "", "", null);
 			}
 		}
 
