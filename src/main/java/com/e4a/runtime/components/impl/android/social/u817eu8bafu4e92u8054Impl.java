@@ -138,16 +138,19 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 		public void onComplete(Object response) {
 			JSONObject jsonResponse = (JSONObject) response;
 			try {
-				// Only a "ret" of 0 is forwarded. Any other value raises no event.
+				// Only a "ret" of 0 is forwarded. Any other value, or none, is an error.
 				if(jsonResponse.getInt("ret") == 0){
 					Message msg=mHandler2.obtainMessage(0, mScope);
 					Bundle b = new Bundle();
 					b.putString("response", response.toString());//这里打包是为了传值，handle里要用的
 					msg.setData(b);//这里打包是为了传值，handle里要用的
 					mHandler2.sendMessage(msg);
+				}else{
+					onError(new UiError(jsonResponse.getInt("ret"), response.toString(), null));
 				}
 			} catch (JSONException e) {
 				e.printStackTrace();
+				onError(new UiError(-1, response.toString(), null));
 			}
 		}
 
@@ -157,6 +160,8 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 				发送文字微博完毕(2);
 			}else if (mScope == "add_pic_t"){
 				发送图文微博完毕(2);
+			}else if (mScope == "get_info"){
+				获取微博用户信息完毕("", "", "", "", null);
 			}
 		}
 
@@ -293,8 +298,7 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 
 	@Override
 	public void 分享图片到QQ空间(String 标题, String 描述, String 网址, String 图片网址) {
-		// The share runs on a new thread that reads params through getBundle() when it runs. It
-		// therefore sends whichever bundle the latest share call put there.
+		// The share runs on a new thread with this call's bundle, which a later share call does not replace.
 		params = new Bundle();
 		params.putInt("req_type", 0);
 		params.putString("title", 标题);
@@ -303,10 +307,11 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 		ArrayList<String> imageUrls = new ArrayList<String>();
 		imageUrls.add(图片网址);
 		params.putStringArrayList("imageUrl", imageUrls);
+		final Bundle 参数 = params;
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				getTencent().shareToQzone(mainActivity.getContext(), getBundle(), new IUiListener() {
+				getTencent().shareToQzone(mainActivity.getContext(), 参数, new IUiListener() {
 					@Override
 					public void onComplete(Object o) {
 						Message msg=new Message();
@@ -367,10 +372,11 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 		params.putString("imageLocalUrl", 图片路径);
 		params.putInt("req_type", 5);
 		params.putInt("cflag", 2);
+		final Bundle 参数 = params;
 		new Thread(new Runnable(){
 			@Override
 			public void run() {
-				getQQShare().shareToQQ(mainActivity.getContext(), getBundle(), new IUiListener() {
+				getQQShare().shareToQQ(mainActivity.getContext(), 参数, new IUiListener() {
 					@Override
 					public void onComplete(Object o) {
 						Message msg=new Message();
@@ -413,10 +419,11 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 		params.putString("targetUrl", 网址);
 		params.putString("imageUrl", 图片网址);
 		params.putString("appName", 应用名称);
+		final Bundle 参数 = params;
 		new Thread(new Runnable(){
 			@Override
 			public void run() {
-				getQQShare().shareToQQ(mainActivity.getContext(), getBundle(), new IUiListener() {
+				getQQShare().shareToQQ(mainActivity.getContext(), 参数, new IUiListener() {
 					@Override
 					public void onComplete(Object o) {
 						Message msg=new Message();
@@ -463,7 +470,6 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 					JSONObject tObj = json.getJSONObject("data");
 					/*头像取 head/120 的图像*/
 					String pictureUrl = "";
-					byte[] posterBytes = null;
 					String location = ""; //所在地
 					String name = "";     //账号名
 					String nick = "";     //昵称
@@ -478,9 +484,21 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 						// The avatar URL is "head" plus "/120". For example, a head value ending
 						// ".../abc" is fetched as ".../abc/120".
 						pictureUrl = tObj.getString("head")+"/120";
-						posterBytes = u7f51u7edcu64cdu4f5c.取网络文件(pictureUrl,3000);
 					}
-					获取微博用户信息完毕(location, name, nick, sex, posterBytes);
+					/*头像在子线程下载，事件回到主线程*/
+					final String 所在地 = location, 帐号名 = name, 昵称 = nick, 性别 = sex, 头像网址 = pictureUrl;
+					new Thread(){
+						@Override
+						public void run() {
+							final byte[] posterBytes = 头像网址.isEmpty() ? null : u7f51u7edcu64cdu4f5c.取网络文件(头像网址,3000);
+							mHandler2.post(new Runnable() {
+								@Override
+								public void run() {
+									获取微博用户信息完毕(所在地, 帐号名, 昵称, 性别, posterBytes);
+								}
+							});
+						}
+					}.start();
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
