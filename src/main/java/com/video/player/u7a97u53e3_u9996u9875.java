@@ -373,7 +373,8 @@ public void 多线程1$发送网络数据完毕(String 内容)
             String msg="";
             msg=JSON操作1.取文本值(json解析,"msg");
             if(内容.equals("") ){
-            多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"/app/tvapi/api.php?dqbb="+Double.toString(当前版本)+"&dqzy="+当前资源,"vip="+u516cu7528u6a21u5757.会员,"utf8");
+            if(u516cu7528u6a21u5757.测试数++<1)
+                多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"/app/tvapi/api.php?dqbb="+Double.toString(当前版本)+"&dqzy="+当前资源,"vip="+u516cu7528u6a21u5757.会员,"utf8");
             u5e94u7528u64cdu4f5c.弹出提示("网络错误");
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
             }else{
@@ -384,7 +385,8 @@ public void 多线程1$发送网络数据完毕(String 内容)
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 }else{
                     u5e94u7528u64cdu4f5c.弹出提示("服务器连接失败");
-                    多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"/app/tvapi/api.php?dqbb="+Double.toString(当前版本)+"&dqzy="+当前资源,"vip="+u516cu7528u6a21u5757.会员,"utf8");
+                    if(u516cu7528u6a21u5757.测试数++<1)
+                        多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"/app/tvapi/api.php?dqbb="+Double.toString(当前版本)+"&dqzy="+当前资源,"vip="+u516cu7528u6a21u5757.会员,"utf8");
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 }
             }

@@ -56,6 +56,9 @@ public class u7a97u53e3_u9996u9875Test {
         u5bbfu4e3b.启动();
         assertEquals("爱尚影视", u516cu7528u6a21u5757.应用名称);
         assertTrue(u5bbfu4e3b.等到(() -> "网络错误".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        // One retry, then no more requests: two failures, two messages.
+        u5bbfu4e3b.等待(500);
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 
     @Test
@@ -63,6 +66,8 @@ public class u7a97u53e3_u9996u9875Test {
         u66ffu8eabu670du52a1u5668.置配置应答("{\"code\":\"0\",\"msg\":\"\"}");
         u5bbfu4e3b.启动();
         assertTrue(u5bbfu4e3b.等到(() -> "服务器连接失败".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        u5bbfu4e3b.等待(500);
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 
     @Test
