@@ -265,10 +265,11 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     }
 
     public void 多线程2$取网页源码2完毕(String 源码) {
-        if (源码.equals("")) {
-            // 源码为空时重新请求当前页
+        if (源码.equals("") && u516cu7528u6a21u5757.测试数++ < 1) {
+            // 源码为空时重新请求当前页一次,再为空则按无结果结束
             多线程2.开始取网页源码2(搜索api + Integer.toString(页数) + "/wd/" + 编辑框1.内容() + "/" + Integer.toString(页数) + ".html", "utf-8");
-        } else if (!(源码.equals(""))) {
+        } else {
+            u516cu7528u6a21u5757.测试数 = 0;
             String[] 数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<div class=\"module\">", " <!-- 分页 -->"), "<div class=\"module-item-cover\">", " <div class=\"loading\"></div>");
             if (!(u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.图片路径 + "/" + u516cu7528u6a21u5757.窗口分类))) {
                 u6587u4ef6u64cdu4f5c.创建目录(u516cu7528u6a21u5757.图片路径 + "/" + u516cu7528u6a21u5757.窗口分类);
@@ -289,6 +290,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                     oktv图片71207列表1.插入项目(项目数, "file:/" + u516cu7528u6a21u5757.图片路径 + "/" + u516cu7528u6a21u5757.窗口分类 + "/" + 文件名 + ".jpg", 标题, 摘要, 网址);
                 }
             }
+            下一页 = false;
             进度圈1.可视(false);
             标签4.可视(false);
             进度圈2.可视(false);
@@ -405,7 +407,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         所有 = 所有项;
         首个 = 索引;
         可见 = 可见项;
-        if ((索引 + 可见项) >= 所有项) {
+        if ((索引 + 可见项) >= 所有项 && !(下一页)) {
+            下一页 = true;
             页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) (1))).getInteger();
             多线程2.开始取网页源码2(搜索api + Integer.toString(页数) + "/wd/" + 编辑框1.内容() + ".html", "utf-8");
             进度圈1.可视(true);

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.oktvu56feu724771207u5217u8868u7c7bu5e93.oktvu56feu724771207u5217u8868;
+import com.video.server.u66ffu8eabu670du52a1u5668;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -77,6 +79,24 @@ public class u7a97u53e3_u641cu7d22Test {
         u5bbfu4e3b.等待(1000);
         assertTrue(等到结果(13));
         assertEquals(13, new HashSet<>(结果()).size());
+    }
+
+    @Test
+    public void 加载中继续滚动只请求一页与断网时停止重试() {
+        打开搜索();
+        u5bbfu4e3b.执行("text 编辑框1 CSJM");
+        assertTrue(等到结果(3));
+        u5bbfu4e3b.等待(500);
+        Object 页数 = 组件("页数");
+        // Two scroll events at the end before the next page comes: one request.
+        EventDispatcher.dispatchEvent(组件("oktv图片71207列表1"), "表项被滚动", 0, 3, 3);
+        EventDispatcher.dispatchEvent(组件("oktv图片71207列表1"), "表项被滚动", 1, 2, 3);
+        u5bbfu4e3b.等待(500);
+        assertEquals((Integer) 页数 + 1, 组件("页数"));
+        // The network down: one retry, then the search ends with its spinner hidden.
+        u66ffu8eabu670du52a1u5668.停止();
+        u5bbfu4e3b.执行("text 编辑框1 CAGS");
+        assertTrue(u5bbfu4e3b.等到(() -> !((u6807u7b7e) 组件("标签5")).可视(), 5000));
     }
 
     @Test
