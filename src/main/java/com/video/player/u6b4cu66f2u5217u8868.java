@@ -191,7 +191,7 @@ public class u6b4cu66f2u5217u8868 extends u7a97u53e3Impl {
                 if(u6587u672cu64cdu4f5c.寻找文本(跳过,链接,0) == -1){
                     int a = 内容列表.取项目数();
                     if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片))==3){
-                        图片url = 链接转换(u6587u672cu64cdu4f5c.取指定文本2(节目[c], 连接[0], 连接[1]),连接[2]);
+                        图片url = 链接转换(u6587u672cu64cdu4f5c.取指定文本2(节目[c], 图片[0], 图片[1]),图片[2]);
                     }else{
                         图片url = 地址转换(u6587u672cu64cdu4f5c.取指定文本2(节目[c], 图片[0], 图片[1]));
                     }
@@ -296,7 +296,7 @@ public class u6b4cu66f2u5217u8868 extends u7a97u53e3Impl {
                     if(u6587u672cu64cdu4f5c.寻找文本(跳过,链接,0) == -1){
                         int a = 内容列表.取项目数();
                         if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片))==3){
-                            图片url = 链接转换(u6587u672cu64cdu4f5c.取指定文本2(节目[c], 连接[0], 连接[1]),连接[2]);
+                            图片url = 链接转换(u6587u672cu64cdu4f5c.取指定文本2(节目[c], 图片[0], 图片[1]),图片[2]);
                         }else{
                             图片url = 地址转换(u6587u672cu64cdu4f5c.取指定文本2(节目[c], 图片[0], 图片[1]));
                         }

@@ -90,6 +90,12 @@ public class u6b4cu66f2u5217u8868Test {
         assertEquals("http://www.rules.example/dj/play.asp?ly=gcw&id=201", 列表().取项目内容(0, 3));
         assertTrue(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(缓存("广场舞gz.txt"),
                 "http://www.rules.example/dj/list.asp?lygcw&flxs&page1").contains("新手入门第一课"));
+        // Its image rule has three parts: the cover's own address, and from the cache its saved file.
+        assertEquals("http://www.rules.example/pic/dj-201.png", 列表().取项目内容(0, 0));
+        String 封面 = u516cu7528u6a21u5757.图片路径 + "/广场舞/新手入门第一课.png";
+        assertTrue(u5bbfu4e3b.等到(() -> new File(封面).exists(), 8000));
+        u5bbfu4e3b.执行("click 分类 0");
+        assertTrue(u5bbfu4e3b.等到(() -> 列表().取项目内容(0, 0).equals("file:/" + 封面), 8000));
 
         // 热门 switches to the first source; the rules' 替换文本 is cut from the titles.
         u5bbfu4e3b.执行("click 热门");
