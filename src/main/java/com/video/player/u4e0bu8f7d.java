@@ -230,9 +230,10 @@ public class u4e0bu8f7d extends u7a97u53e3Impl
 	{
 		String a=u6587u672cu64cdu4f5c.分割文本(下载器更新版1.取任务信息((int)(任务ID),"|"),"|")[0];
 		String b=u6587u672cu64cdu4f5c.子文本替换(a,".down","");
+		String 目录=u6587u672cu64cdu4f5c.分割文本(下载器更新版1.取任务信息((int)(任务ID),"|"),"|")[1];
 		if (是否下载成功)
 		{
-			if(u6587u4ef6u64cdu4f5c.修改文件名(u516cu7528u6a21u5757.下载目录+"/"+a,u516cu7528u6a21u5757.下载目录+"/"+b )==true)
+			if(u6587u4ef6u64cdu4f5c.修改文件名(目录+"/"+a,目录+"/"+b )==true)
 			{
 				for (int i = 0;i < 高级列表框2.取项目数();  i++) {
 					if((u8f6cu6362u64cdu4f5c.到整数(高级列表框2.取项目按钮图片(i))==任务ID))
@@ -241,7 +242,7 @@ public class u4e0bu8f7d extends u7a97u53e3Impl
 						//自动安装
 						if (u6587u672cu64cdu4f5c.寻找文本(u6587u672cu64cdu4f5c.子文本替换(a,".down",""),"apk",0) > 0)
 						{
-							u5e94u7528u76f8u5173u7c7b.安装应用(u516cu7528u6a21u5757.下载目录+"/"+u6587u672cu64cdu4f5c.子文本替换(a,".down",""));
+							u5e94u7528u76f8u5173u7c7b.安装应用(目录+"/"+u6587u672cu64cdu4f5c.子文本替换(a,".down",""));
 						}
 						else if( (u6587u672cu64cdu4f5c.寻找文本(a,"jpg",0)==-1) || (u6587u672cu64cdu4f5c.寻找文本(a,"gif",0)==-1) ||(u6587u672cu64cdu4f5c.寻找文本(保存名称,"png",0)==-1) ||(u6587u672cu64cdu4f5c.寻找文本(保存名称,"jpeg",0)==-1)) {
 						}

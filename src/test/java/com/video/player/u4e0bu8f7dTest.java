@@ -44,6 +44,12 @@ public class u4e0bu8f7dTest {
         assertEquals(1, 窗口.高级列表框2.取项目数());
         assertFalse(new File(new File(u516cu7528u6a21u5757.数据目录).getParentFile(), "逃出.jpg").exists());
 
+        // A cover named while a video downloads: the video still loses its .down name when done.
+        下载("http://www.rules.example/media/dj-101.mp4", "海边日落.mp4");
+        下载("http://127.0.0.1:18080/pic/vod-4.png", "电视剧/落日.jpg");
+        File 视频 = new File(u516cu7528u6a21u5757.根目录 + "/video/海边日落.mp4");
+        assertTrue(u5bbfu4e3b.等到(() -> 视频.exists() && 窗口.高级列表框2.取项目信息(1).equals("已下载完成"), 8000));
+
         // Any other name goes to the video folder; an apk is installed once it is there.
         下载("http://127.0.0.1:18080/apk/com.example.livetv.apk", "livetv.apk");
         Intent[] 安装 = new Intent[1];
