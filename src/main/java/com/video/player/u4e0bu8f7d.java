@@ -244,7 +244,7 @@ public class u4e0bu8f7d extends u7a97u53e3Impl
 						{
 							u5e94u7528u76f8u5173u7c7b.安装应用(目录+"/"+u6587u672cu64cdu4f5c.子文本替换(a,".down",""));
 						}
-						else if( (u6587u672cu64cdu4f5c.寻找文本(a,"jpg",0)==-1) || (u6587u672cu64cdu4f5c.寻找文本(a,"gif",0)==-1) ||(u6587u672cu64cdu4f5c.寻找文本(保存名称,"png",0)==-1) ||(u6587u672cu64cdu4f5c.寻找文本(保存名称,"jpeg",0)==-1)) {
+						else if( (u6587u672cu64cdu4f5c.寻找文本(a,"jpg",0)!=-1) || (u6587u672cu64cdu4f5c.寻找文本(a,"gif",0)!=-1) ||(u6587u672cu64cdu4f5c.寻找文本(a,"png",0)!=-1) ||(u6587u672cu64cdu4f5c.寻找文本(a,"jpeg",0)!=-1)) {
 						}
 						else
 						{
