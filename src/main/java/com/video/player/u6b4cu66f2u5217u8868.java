@@ -191,7 +191,7 @@ public class u6b4cu66f2u5217u8868 extends u7a97u53e3Impl {
                 if(u6587u672cu64cdu4f5c.寻找文本(跳过,链接,0) == -1){
                     int a = 内容列表.取项目数();
                     if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片))==3){
-                        图片url = 链接转换(u6587u672cu64cdu4f5c.取指定文本2(节目[c], 连接[0], 连接[1]),连接[2]);
+                        图片url = 链接转换(u6587u672cu64cdu4f5c.取指定文本2(节目[c], 图片[0], 图片[1]),图片[2]);
                     }else{
                         图片url = 地址转换(u6587u672cu64cdu4f5c.取指定文本2(节目[c], 图片[0], 图片[1]));
                     }
@@ -296,7 +296,7 @@ public class u6b4cu66f2u5217u8868 extends u7a97u53e3Impl {
                     if(u6587u672cu64cdu4f5c.寻找文本(跳过,链接,0) == -1){
                         int a = 内容列表.取项目数();
                         if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片))==3){
-                            图片url = 链接转换(u6587u672cu64cdu4f5c.取指定文本2(节目[c], 连接[0], 连接[1]),连接[2]);
+                            图片url = 链接转换(u6587u672cu64cdu4f5c.取指定文本2(节目[c], 图片[0], 图片[1]),图片[2]);
                         }else{
                             图片url = 地址转换(u6587u672cu64cdu4f5c.取指定文本2(节目[c], 图片[0], 图片[1]));
                         }
@@ -533,7 +533,7 @@ public class u6b4cu66f2u5217u8868 extends u7a97u53e3Impl {
         String[] mp45 = (String[]) u6587u672cu64cdu4f5c.分割文本(视频地址,".");
         String K = mp45[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(mp45))-1];
         if (K.equals("mp4")) {
-            数组 = "[图片地址]"+内容列表.取项目内容(当前播放,1) + "[/图片地址][下载地址]"+视频地址+"[/下载地址][保存名称]"+保存文件名(u516cu7528u6a21u5757.标题) + "."+K+"[/保存名称]";
+            数组 = "[图片地址]"+内容列表.取项目内容(当前播放,0) + "[/图片地址][下载地址]"+视频地址+"[/下载地址][保存名称]"+保存文件名(u516cu7528u6a21u5757.标题) + "."+K+"[/保存名称]";
             u7cfbu7edfu76f8u5173u7c7b.发送广播("下载地址",0, 数组);
             u5e94u7528u64cdu4f5c.弹出提示("开始下载");
         }
