@@ -132,6 +132,11 @@ public final class u66ffu8eabu670du52a1u5668 {
         配置应答 = 原文;
     }
 
+    /** Test only: one field of a catalogue entry (e.g. its cover vod_pic). */
+    public static synchronized void 置节目(String id, String 键, String 值) {
+        找节目(id).put(键, 值);
+    }
+
     /** Back to the data files: catalogue, config, rules, no tokens, unpaid, normal replies. */
     @SuppressWarnings("unchecked")
     public static synchronized void 重置() {

@@ -74,6 +74,14 @@ public abstract class u5217u8868u7ec4u4ef6 extends ViewComponent {
         return true;
     }
 
+    /** Removes item 索引; nothing outside the items. */
+    public void 删除项目(int 索引) {
+        if (索引 >= 0 && 索引 < 项目.size()) {
+            项目.remove(索引);
+            适配器.notifyDataSetChanged();
+        }
+    }
+
     public int 取项目数() {
         return 项目.size();
     }

@@ -1,5 +1,5 @@
-// Stand-in for the E4A runtime: the ok picture grid, the oktv picture grid with deleting an item,
-// refreshing and scrolling to an item.
+// Stand-in for the E4A runtime: the ok picture grid, the oktv picture grid with refreshing and
+// scrolling to an item (deleting an item comes with the list base).
 package com.e4a.runtime.components.impl.android.oku56feu724771207u5217u8868u7c7bu5e93;
 
 import com.e4a.runtime.components.ComponentContainer;
@@ -8,13 +8,6 @@ import com.e4a.runtime.components.impl.android.oktvu56feu724771207u5217u8868u7c7
 public class oku56feu724771207u5217u8868Impl extends oktvu56feu724771207u5217u8868Impl implements oku56feu724771207u5217u8868 {
     public oku56feu724771207u5217u8868Impl(ComponentContainer container) {
         super(container);
-    }
-
-    public void 删除项目(int 索引) {
-        if (索引 >= 0 && 索引 < 项目.size()) {
-            项目.remove(索引);
-            适配器.notifyDataSetChanged();
-        }
     }
 
     public void 刷新() {
