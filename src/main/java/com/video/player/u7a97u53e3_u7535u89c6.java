@@ -721,7 +721,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 	}
 
 	public void 缓存图片$周期事件() {
-		if (图片下载位置 < (国产剧列表框1.取项目数() - 1)) {
+		if (图片下载位置 < 国产剧列表框1.取项目数()) {
 			String 临时变量_文本4 = "";
 
 			临时变量_文本4 = 国产剧列表框1.取项目内容(图片下载位置, 0);
@@ -823,11 +823,12 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 			标题标签.标题(Integer.toString(页数) + "|"
 					+ 国产剧列表框1.取项目内容(当前检测位置, 1));
 		}
-		if (当前检测位置 < (国产剧列表框1.取项目数() - 1)) {
+		if (当前检测位置 < 国产剧列表框1.取项目数()) {
 			播放ID = 国产剧列表框1.取项目内容(当前检测位置, 3);
 			u516cu7528u6a21u5757.已检测id = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(
 					u516cu7528u6a21u5757.数据目录 + "/msg.txt", "已检测id");
-			if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.已检测id, 播放ID,
+			if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.已检测id + "|", "|" + u6587u672cu64cdu4f5c
+					.子文本替换(u6587u672cu64cdu4f5c.子文本替换(播放ID, "/index.php/vod/detail/id/", ""), ".html", "") + "|",
 					0) == -1 && 列表框1.取项目内容(当前检测位置).equals("")) {
 
 				播放ID = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c
@@ -898,8 +899,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		Object 列表 = null;
 		String[] 节目源数组 = null;
 		String[] 视频地址数组 = null;
-		// 类型循环不随外层循环重置
 		int 类型循环 = 0;
+		int 后移数 = 0;
 		if (!(源码.equals("")
 				|| (u6587u672cu64cdu4f5c.寻找文本(源码, 播放ID, 0) == -1))) {
 			内容 = (Object) JSON操作1.解析(源码);
@@ -916,8 +917,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 					视频地址数组 = (String[]) u6587u672cu64cdu4f5c
 							.分割文本(地址, "$$$");
 					if (图片地址.equals("")) {
-						for (; 类型循环 < u6570u7ec4u64cdu4f5c
-								.取数组成员数(ArrayVariant.getArrayVariant(视频地址数组)); 类型循环++) {
+						for (类型循环 = 0, 后移数 = 0; 类型循环 < u6570u7ec4u64cdu4f5c
+								.取数组成员数(ArrayVariant.getArrayVariant(视频地址数组)) - 后移数; 类型循环++) {
 							String 分集文本 = u6587u672cu64cdu4f5c.子文本替换(
 									("#" + 视频地址数组[类型循环]) + "#", "/", "/");
 							String[] 分集名称数组 = (String[]) u6587u672cu64cdu4f5c
@@ -930,9 +931,14 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 										.删除数组成员_文本型(节目源数组, 类型循环);
 								视频地址数组 = (String[]) u6570u7ec4u64cdu4f5c
 										.删除数组成员_文本型(视频地址数组, 类型循环);
-								国产剧列表框1.删除项目(当前检测位置);
-								国产剧列表框1.刷新();
-								类型循环 = 0;
+								// The program's row goes once; the next row moves into its place and is checked next.
+								if (国产剧列表框1.取项目内容(当前检测位置, 3).endsWith("/" + 播放ID + ".html")) {
+									国产剧列表框1.删除项目(当前检测位置);
+									列表框1.删除项目(当前检测位置);
+									国产剧列表框1.刷新();
+									当前检测位置--;
+								}
+								类型循环--;
 							} else if (检测结果 == 1) {
 								String 节目源 = 节目源数组[类型循环];
 								String[] 删后节目源数组 = (String[]) u6570u7ec4u64cdu4f5c
@@ -946,6 +952,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 								视频地址数组 = (String[]) u6570u7ec4u64cdu4f5c.插入数组成员_文本型(删后视频地址数组,
 										u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant
 												.getArrayVariant(删后视频地址数组)), 视频地址);
+								类型循环--;
+								后移数++;
 							}
 						}
 						时钟1.时钟周期(0);
@@ -1029,8 +1037,13 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 					.取网页源码((u516cu7528u6a21u5757.影视api + "erp.php?zt=delcms&id=") + 播放ID,
 							"utf-8", 5000);
 			u516cu7528u6a21u5757.调试模式输出((播放ID + "图片无效删除"));
-			国产剧列表框1.删除项目(当前检测位置);
-			国产剧列表框1.刷新();
+			// The tick has moved on: the program's row is the one before, unless its check removed it.
+			if (国产剧列表框1.取项目内容(当前检测位置 - 1, 3).endsWith("/" + 播放ID + ".html")) {
+				当前检测位置--;
+				国产剧列表框1.删除项目(当前检测位置);
+				列表框1.删除项目(当前检测位置);
+				国产剧列表框1.刷新();
+			}
 		}
 		时钟1.时钟周期(1000);
 	}

@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.oku56feu724771207u5217u8868u7c7bu5e93.oku56feu724771207u5217u8868;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.video.server.u66ffu8eabu670du52a1u5668;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -127,14 +130,44 @@ public class u7a97u53e3_u7535u89c6Test {
     public void 调试模式检查节目并报告() throws Exception {
         u5bbfu4e3b.启动();
         打开("综艺", 2);
-        u5bbfu4e3b.执行("long 标题标签");
-        等到(() -> 节目().equals(List.of("测试节目丙", "测试节目乙", "测试节目甲")));
-        u5bbfu4e3b.执行("long 返回");
+        调试检查(List.of("测试节目丙", "测试节目乙", "测试节目甲"));
         // 丙's first source fails: it moves last; 乙's sources are kept, it has no cover: deleted.
         assertTrue(u5bbfu4e3b.等到(() -> 详情("27").contains("\"total\":0"), 10000));
         assertTrue(详情("28"), 详情("28").contains("\"vod_play_from\":\"mahua$$$bjm3u8\""));
         assertTrue(详情("28").contains("\"vod_play_url\":\"第1集$http://127.0.0.1:18080/site/mahua/28-1.html$$$第1集$"));
         assertTrue(u5bbfu4e3b.等到(() -> "测试节目乙连接更新".equals(ShadowToast.getTextOfLatestToast()), 3000));
+    }
+
+    /** Shows category 46 in debug mode (long press 标题标签) and starts the check (long press 返回). */
+    private static void 调试检查(List<String> 节目表) throws ReflectiveOperationException {
+        u5bbfu4e3b.执行("long 标题标签");
+        等到(() -> 节目().equals(节目表));
+        u5bbfu4e3b.执行("long 返回");
+    }
+
+    @Test
+    public void 调试检查删行不跳过下一节目() throws Exception {
+        u5bbfu4e3b.启动();
+        打开("综艺", 2);
+        // 甲 comes first: its m3u8 line fails the title check; 丙's cover is no picture.
+        u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.影视api + "erp.php?zt=bofy&id=26", "utf-8", 5000);
+        u66ffu8eabu670du52a1u5668.置节目("28", "vod_pic", "http://127.0.0.1:18080/media/ckm3u8-28-1/index.m3u8");
+        调试检查(List.of("测试节目甲", "测试节目丙", "测试节目乙"));
+        assertTrue(u5bbfu4e3b.等到(() -> 详情("28").contains("\"total\":0"), 10000));
+        assertTrue(详情("26").contains("\"vod_play_from\":\"qq\""));
+        assertEquals(List.of("测试节目乙"), 节目());
+        assertEquals(1, ((u5217u8868u6846) u5bbfu4e3b.组件("列表框1")).取项目数());
+    }
+
+    @Test
+    public void 调试检查跳过已检节目() throws Exception {
+        u5bbfu4e3b.启动();
+        打开("综艺", 2);
+        // 丙 was checked before: its failing first line stays first.
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.数据目录 + "/msg.txt", "已检测id", "|28");
+        调试检查(List.of("测试节目丙", "测试节目乙", "测试节目甲"));
+        assertTrue(u5bbfu4e3b.等到(() -> 详情("26").contains("\"vod_play_from\":\"qq\""), 10000));
+        assertTrue(详情("28").contains("\"vod_play_from\":\"bjm3u8$$$mahua\""));
     }
 
     @Test
