@@ -496,6 +496,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 				u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 				国产剧列表框1.清空项目();
 				列表框1.清空项目();
+				页数 = 1;
 				网址参数 = ("index.php/vod/show/id/" + 子文本标记) + ".html";
 				取源码();
 				当前检测位置 = 0;
@@ -519,6 +520,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		if (!记录分类.equals(u516cu7528u6a21u5757.窗口分类)) {
 			国产剧列表框1.清空项目();
 			列表框1.清空项目();
+			页数 = 1;
 			网址参数 = ("index.php/vod/show/id/" + 子文本标记) + ".html";
 			记录分类 = u516cu7528u6a21u5757.窗口分类;
 			取源码();
@@ -713,7 +715,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 			国产剧列表框1.可视(true);
 			国产剧列表框1.获取焦点();
 			u516cu7528u6a21u5757.图片检测 = false;
-		} else {
+		} else if (u516cu7528u6a21u5757.测试数 < 1) {
+			u516cu7528u6a21u5757.测试数 = u516cu7528u6a21u5757.测试数 + 1;
 			多线程1.开始取网页源码2(u516cu7528u6a21u5757.错误影视 + 网址参数, "utf-8");
 		}
 		u7cfbu7edfu76f8u5173u7c7b.优化内存();
@@ -753,7 +756,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 	}
 
 	public void 国产剧列表框1$表项被滚动(int 第一个可见项索引, int 可见项数目, int 项目总数) {
-		if ((第一个可见项索引 + 可见项数目) >= 项目总数) {
+		if ((第一个可见项索引 + 可见项数目) >= 项目总数 && !进度圈2.可视()) {
 			时钟1.时钟周期(0);
 			进度圈2.可视(true);
 			标签2.可视(true);

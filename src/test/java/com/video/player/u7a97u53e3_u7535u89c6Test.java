@@ -9,6 +9,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.oku56feu724771207u5217u8868u7c7bu5e93.oku56feu724771207u5217u8868;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -111,7 +112,10 @@ public class u7a97u53e3_u7535u89c6Test {
     @Test
     public void 翻到末尾加载下一页() throws Exception {
         u5bbfu4e3b.启动();
-        // A page holds 8 programs; the grid shows them all, so its end is reached and page 2 follows.
+        // A page holds 8 programs; the grid shows them all, so its end is reached and page 2 follows,
+        // also after another category went on to its page 2.
+        打开("电影1", 3);
+        u5bbfu4e3b.执行("key 4");
         打开("电视剧1", 10);
         assertEquals("春风十里", 节目().get(9));
     }
@@ -168,6 +172,35 @@ public class u7a97u53e3_u7535u89c6Test {
         调试检查(List.of("测试节目丙", "测试节目乙", "测试节目甲"));
         assertTrue(u5bbfu4e3b.等到(() -> 详情("26").contains("\"vod_play_from\":\"qq\""), 10000));
         assertTrue(详情("28").contains("\"vod_play_from\":\"bjm3u8$$$mahua\""));
+    }
+
+    @Test
+    public void 源站与备用站都无内容时只重试一次() throws Exception {
+        u5bbfu4e3b.启动();
+        String 站 = u516cu7528u6a21u5757.影视api;
+        // A closed port gives nothing: the fallback (错误影视) answers.
+        u516cu7528u6a21u5757.影视api = "http://127.0.0.1:1/";
+        打开("电影1", 3);
+        u5bbfu4e3b.执行("key 4");
+        u516cu7528u6a21u5757.错误影视 = u516cu7528u6a21u5757.影视api;
+        u5bbfu4e3b.执行("click 电视剧1");
+        u5bbfu4e3b.等待(1000);
+        // The fallback answers again, but it is not asked again.
+        u516cu7528u6a21u5757.错误影视 = 站;
+        u5bbfu4e3b.等待(1000);
+        assertEquals(0, 节目格().取项目数());
+    }
+
+    @Test
+    public void 加载中的滚动不再翻页() throws Exception {
+        u5bbfu4e3b.启动();
+        打开("电视剧1", 10);
+        u7a97u53e3_u7535u89c6 窗口 = (u7a97u53e3_u7535u89c6) u5bbfu4e3b.当前窗口();
+        等到(() -> !窗口.进度圈2.可视());
+        int 页数 = 窗口.页数;
+        EventDispatcher.dispatchEvent(节目格(), "表项被滚动", 0, 10, 10);
+        EventDispatcher.dispatchEvent(节目格(), "表项被滚动", 0, 10, 10);
+        assertEquals(页数 + 1, 窗口.页数);
     }
 
     @Test
