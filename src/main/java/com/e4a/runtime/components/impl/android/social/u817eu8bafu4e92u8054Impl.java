@@ -121,7 +121,7 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 	/*覆盖事件用的*/
 	private class TQQApiListener extends TBaseUiListener {
 		/**
-		 * The scope is posted as msg.obj, and mHandler2 picks its branch by comparing it with
+		 * The scope is posted as msg.obj, and mWeiboHandler picks its branch by comparing it with
 		 * "get_info", "add_t" or "add_pic_t".
 		 */
 		private String mScope = "all";
@@ -140,11 +140,11 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 			try {
 				// Only a "ret" of 0 is forwarded. Any other value, or none, is an error.
 				if(jsonResponse.getInt("ret") == 0){
-					Message msg=mHandler2.obtainMessage(0, mScope);
+					Message msg=mWeiboHandler.obtainMessage(0, mScope);
 					Bundle b = new Bundle();
 					b.putString("response", response.toString());//这里打包是为了传值，handle里要用的
 					msg.setData(b);//这里打包是为了传值，handle里要用的
-					mHandler2.sendMessage(msg);
+					mWeiboHandler.sendMessage(msg);
 				}else{
 					onError(new UiError(jsonResponse.getInt("ret"), response.toString(), null));
 				}
@@ -455,8 +455,8 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 	}
 
 	/*此事件是为微博接口的返回结果做中转的
-	* mHandler2*/
-	private Handler mHandler2 = new Handler() {
+	* mWeiboHandler*/
+	private Handler mWeiboHandler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
 			// msg.obj holds the scope string from TQQApiListener, and the response JSON is carried
@@ -491,7 +491,7 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 						@Override
 						public void run() {
 							final byte[] posterBytes = 头像网址.isEmpty() ? null : u7f51u7edcu64cdu4f5c.取网络文件(头像网址,3000);
-							mHandler2.post(new Runnable() {
+							mWeiboHandler.post(new Runnable() {
 								@Override
 								public void run() {
 									获取微博用户信息完毕(所在地, 帐号名, 昵称, 性别, posterBytes);
