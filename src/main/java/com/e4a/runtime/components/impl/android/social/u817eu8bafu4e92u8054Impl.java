@@ -63,12 +63,10 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 				}
 			}else if (msg.what == 1){//获取qq头像
 				// The avatar may be null if reading "figureurl_qq_2" failed.
-				byte[] posterBytes = (byte[])msg.obj;
-				获取用户信息完毕(username, posterBytes);
+				获取用户信息完毕(username, (byte[])msg.obj);
 			}else if (msg.what == 2){
 				/*获取用户信息失败，返回空昵称和空头像*/
-				byte[] zeroposterBytes = new byte[0];
-				获取用户信息完毕("", zeroposterBytes);
+				获取用户信息完毕("", new byte[0]);
 			}else if (msg.what == 3){//取消分享
 				分享图片到QQ空间完毕(3);
 			}else if (msg.what == 4){//错误分享
@@ -265,16 +263,16 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 							置信息(json.toString());//这里是用于回调，把接口返回的整个JSON作为用户信息保存
 							// 获取用户信息完毕 is raised only when the response has "figureurl".
 							if(json.has("figureurl")){
-								byte[] posterBytes = null;
+								byte[] avatarBytes = null;
 								try {
 									/*获取大头像figureurl_qq_2*/
-									posterBytes = u7f51u7edcu64cdu4f5c.取网络文件(json.getString("figureurl_qq_2"),3000);
+									avatarBytes = u7f51u7edcu64cdu4f5c.取网络文件(json.getString("figureurl_qq_2"),3000);
 								} catch (JSONException e) {
 								}
 									/*用handler中转，子线程不能直接访问UI*/
 								Message msg=new Message();
 								msg.what=1;
-								msg.obj = posterBytes;
+								msg.obj = avatarBytes;
 								mHandler.sendMessage(msg);
 							}
 						}
@@ -490,11 +488,11 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 					new Thread(){
 						@Override
 						public void run() {
-							final byte[] posterBytes = 头像网址.isEmpty() ? null : u7f51u7edcu64cdu4f5c.取网络文件(头像网址,3000);
+							final byte[] avatarBytes = 头像网址.isEmpty() ? null : u7f51u7edcu64cdu4f5c.取网络文件(头像网址,3000);
 							mWeiboHandler.post(new Runnable() {
 								@Override
 								public void run() {
-									获取微博用户信息完毕(所在地, 帐号名, 昵称, 性别, posterBytes);
+									获取微博用户信息完毕(所在地, 帐号名, 昵称, 性别, avatarBytes);
 								}
 							});
 						}
