@@ -198,9 +198,7 @@ public class u817eu8bafu4e92u8054Impl extends ComponentImpl implements u817eu8ba
 
 	@Override
 	public void 登录() {
-		IUiListener listener = new BaseUiListener() {
-		};
-		mTencent.loginWithOEM(mainActivity.getContext(), "all", listener, "10000144","10000144","xxxx");
+		mTencent.loginWithOEM(mainActivity.getContext(), "all", new BaseUiListener(), "10000144","10000144","xxxx");
 	}
 
 	@Override
