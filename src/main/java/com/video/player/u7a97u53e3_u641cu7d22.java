@@ -270,7 +270,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             多线程2.开始取网页源码2(搜索api + Integer.toString(页数) + "/wd/" + 编辑框1.内容() + "/" + Integer.toString(页数) + ".html", "utf-8");
         } else {
             u516cu7528u6a21u5757.测试数 = 0;
-            String[] 数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<div class=\"module\">", " <!-- 分页 -->"), "<div class=\"module-item-cover\">", " <div class=\"loading\"></div>");
+            String[] 数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<div class=\"module\">", " <!-- 分页 -->"), "<div class=\"module-item-cover\">", " <div class=\"loading\"></div>");
             if (!(u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.图片路径 + "/" + u516cu7528u6a21u5757.窗口分类))) {
                 u6587u4ef6u64cdu4f5c.创建目录(u516cu7528u6a21u5757.图片路径 + "/" + u516cu7528u6a21u5757.窗口分类);
             }
@@ -469,20 +469,19 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         $define();
     }
 
-    @SuppressWarnings("RedundantCast")
     public void $define() {
-        窗口_搜索 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口_搜索 = (u7a97u53e3) this;
         窗口_搜索.标题("E4A");
         窗口_搜索.背景颜色(-1);
         窗口_搜索.布局(IntegerVariant.getIntegerVariant(4));
         窗口_搜索.显示方式(1);
         窗口_搜索.背景图片("indexbg.png");
         窗口_搜索.可否滚动(false);
-        多线程2 = (u591au7ebfu7a0b) (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_搜索);
+        多线程2 = new u591au7ebfu7a0bImpl(窗口_搜索);
         Objects.initializeProperties(多线程2);
-        JSON操作1 = (JSONu64cdu4f5c) (JSONu64cdu4f5c) new JSONu64cdu4f5cImpl(窗口_搜索);
+        JSON操作1 = new JSONu64cdu4f5cImpl(窗口_搜索);
         Objects.initializeProperties(JSON操作1);
-        编辑框1 = (u7f16u8f91u6846) (u7f16u8f91u6846) new u7f16u8f91u6846Impl(窗口_搜索);
+        编辑框1 = new u7f16u8f91u6846Impl(窗口_搜索);
         Objects.initializeProperties(编辑框1);
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -500,7 +499,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         编辑框1.背景图片2(R.drawable.sousuo_bg);
         编辑框1.透明度(255);
         编辑框1.可视(true);
-        搜索 = (u6309u94ae) (u6309u94ae) new u6309u94aeImpl(窗口_搜索);
+        搜索 = new u6309u94aeImpl(窗口_搜索);
         Objects.initializeProperties(搜索);
         搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -518,9 +517,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         搜索.可用(true);
         搜索.透明度(255);
         搜索.可视(true);
-        ok弹出提示1 = (oku5f39u51fau63d0u793a) (oku5f39u51fau63d0u793a) new oku5f39u51fau63d0u793aImpl(窗口_搜索);
+        ok弹出提示1 = new oku5f39u51fau63d0u793aImpl(窗口_搜索);
         Objects.initializeProperties(ok弹出提示1);
-        标签3 = (u6807u7b7e) (u6807u7b7e) new u6807u7b7eImpl(窗口_搜索);
+        标签3 = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -535,28 +534,28 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签3.字体大小(14.0F);
         标签3.透明度(255);
         标签3.可视(true);
-        图片列表框1 = (oktvu9009u96c6u5217u8868u6846) (oktvu9009u96c6u5217u8868u6846) new oktvu9009u96c6u5217u8868u6846Impl(窗口_搜索);
+        图片列表框1 = new oktvu9009u96c6u5217u8868u6846Impl(窗口_搜索);
         Objects.initializeProperties(图片列表框1);
         图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框1.可视(true);
-        oktv图片71207列表1 = (oktvu56feu724771207u5217u8868) (oktvu56feu724771207u5217u8868) new oktvu56feu724771207u5217u8868Impl(窗口_搜索);
+        oktv图片71207列表1 = new oktvu56feu724771207u5217u8868Impl(窗口_搜索);
         Objects.initializeProperties(oktv图片71207列表1);
         oktv图片71207列表1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.28).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         oktv图片71207列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         oktv图片71207列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.72).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         oktv图片71207列表1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         oktv图片71207列表1.可视(true);
-        进度圈1 = (u8fdbu5ea6u5708) (u8fdbu5ea6u5708) new u8fdbu5ea6u5708Impl(窗口_搜索);
+        进度圈1 = new u8fdbu5ea6u5708Impl(窗口_搜索);
         Objects.initializeProperties(进度圈1);
         进度圈1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.653).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度圈1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         进度圈1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度圈1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         进度圈1.可视(false);
-        标签4 = (u6807u7b7e) (u6807u7b7e) new u6807u7b7eImpl(窗口_搜索);
+        标签4 = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(标签4);
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.68).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.956).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -571,14 +570,14 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签4.字体大小(9.0F);
         标签4.透明度(255);
         标签4.可视(false);
-        进度圈2 = (u8fdbu5ea6u5708) (u8fdbu5ea6u5708) new u8fdbu5ea6u5708Impl(窗口_搜索);
+        进度圈2 = new u8fdbu5ea6u5708Impl(窗口_搜索);
         Objects.initializeProperties(进度圈2);
         进度圈2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.66).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度圈2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.538).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         进度圈2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度圈2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         进度圈2.可视(false);
-        标签5 = (u6807u7b7e) (u6807u7b7e) new u6807u7b7eImpl(窗口_搜索);
+        标签5 = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(标签5);
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.689).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -593,7 +592,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签5.字体大小(12.0F);
         标签5.透明度(255);
         标签5.可视(false);
-        返回 = (u56feu7247u6846) (u56feu7247u6846) new u56feu7247u6846Impl(窗口_搜索);
+        返回 = new u56feu7247u6846Impl(窗口_搜索);
         Objects.initializeProperties(返回);
         返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -603,7 +602,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         返回.显示方式(1);
         返回.图像("btn_back.png");
         返回.可视(true);
-        标题 = (u6807u7b7e) (u6807u7b7e) new u6807u7b7eImpl(窗口_搜索);
+        标题 = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(标题);
         标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -618,7 +617,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标题.字体大小(14.0F);
         标题.透明度(255);
         标题.可视(true);
-        清空 = (u56feu7247u6846) (u56feu7247u6846) new u56feu7247u6846Impl(窗口_搜索);
+        清空 = new u56feu7247u6846Impl(窗口_搜索);
         Objects.initializeProperties(清空);
         清空.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         清空.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -628,7 +627,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         清空.显示方式(1);
         清空.图像("qingkong_ss.png");
         清空.可视(true);
-        删除 = (u56feu7247u6846) (u56feu7247u6846) new u56feu7247u6846Impl(窗口_搜索);
+        删除 = new u56feu7247u6846Impl(窗口_搜索);
         Objects.initializeProperties(删除);
         删除.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         删除.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -638,7 +637,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         删除.显示方式(1);
         删除.图像("shanchu_ss.png");
         删除.可视(true);
-        tips = (u6807u7b7e) (u6807u7b7e) new u6807u7b7eImpl(窗口_搜索);
+        tips = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(tips);
         tips.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         tips.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -653,7 +652,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         tips.字体大小(9.0F);
         tips.透明度(255);
         tips.可视(true);
-        标签1 = (u6807u7b7e) (u6807u7b7e) new u6807u7b7eImpl(窗口_搜索);
+        标签1 = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.061).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.021).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -668,7 +667,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签1.字体大小(9.0F);
         标签1.透明度(255);
         标签1.可视(true);
-        高级菜单1 = (u9ad8u7ea7u83dcu5355) new u9ad8u7ea7u83dcu5355Impl(窗口_搜索);
+        高级菜单1 = new u9ad8u7ea7u83dcu5355Impl(窗口_搜索);
         Objects.initializeProperties(高级菜单1);
         EventDispatcher.registerEvent(this, "标签1", "获得焦点");
         EventDispatcher.registerEvent(this, "编辑框1", "内容被改变");
