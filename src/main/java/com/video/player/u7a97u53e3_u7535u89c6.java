@@ -122,7 +122,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_电视 = (u7a97u53e3) (u7a97u53e3) this;
+		窗口_电视 = (u7a97u53e3) this;
 		窗口_电视.标题("E4A");
 		窗口_电视.背景颜色(0);
 		窗口_电视.布局(IntegerVariant.getIntegerVariant(4));
@@ -131,7 +131,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		窗口_电视.可否滚动(false);
 		u6807u7b7eImpl 标题标签Impl = new u6807u7b7eImpl(窗口_电视);
 		Objects.initializeProperties(标题标签Impl);
-		标题标签 = (u6807u7b7e) 标题标签Impl;
+		标题标签 = 标题标签Impl;
 		标题标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标题标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
@@ -151,14 +151,14 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		标题标签.可视(true);
 		u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口_电视);
 		Objects.initializeProperties(多线程1Impl);
-		多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
+		多线程1 = 多线程1Impl;
 		JSONu64cdu4f5cImpl JSON操作1Impl = new JSONu64cdu4f5cImpl(窗口_电视);
 		Objects.initializeProperties(JSON操作1Impl);
-		JSON操作1 = (JSONu64cdu4f5c) JSON操作1Impl;
+		JSON操作1 = JSON操作1Impl;
 		oktvu9009u96c6u5217u8868u6846Impl oktv选集列表框1Impl = new oktvu9009u96c6u5217u8868u6846Impl(
 				窗口_电视);
 		Objects.initializeProperties(oktv选集列表框1Impl);
-		oktv选集列表框1 = (oktvu9009u96c6u5217u8868u6846) oktv选集列表框1Impl;
+		oktv选集列表框1 = oktv选集列表框1Impl;
 		oktv选集列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		oktv选集列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.096)
@@ -170,7 +170,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		oktv选集列表框1.可视(true);
 		u8fdbu5ea6u5708Impl 进度圈1Impl = new u8fdbu5ea6u5708Impl(窗口_电视);
 		Objects.initializeProperties(进度圈1Impl);
-		进度圈1 = (u8fdbu5ea6u5708) 进度圈1Impl;
+		进度圈1 = 进度圈1Impl;
 		进度圈1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.479)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		进度圈1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467)
@@ -182,7 +182,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		进度圈1.可视(false);
 		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_电视);
 		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e) 标签1Impl;
+		标签1 = 标签1Impl;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.52)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
@@ -202,7 +202,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		标签1.可视(false);
 		u8fdbu5ea6u5708Impl 进度圈2Impl = new u8fdbu5ea6u5708Impl(窗口_电视);
 		Objects.initializeProperties(进度圈2Impl);
-		进度圈2 = (u8fdbu5ea6u5708) 进度圈2Impl;
+		进度圈2 = 进度圈2Impl;
 		进度圈2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		进度圈2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.946)
@@ -214,7 +214,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		进度圈2.可视(false);
 		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_电视);
 		Objects.initializeProperties(标签2Impl);
-		标签2 = (u6807u7b7e) 标签2Impl;
+		标签2 = 标签2Impl;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.52)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938)
@@ -235,7 +235,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		oktvu9009u96c6u5217u8868u6846Impl oktv选集列表框2Impl = new oktvu9009u96c6u5217u8868u6846Impl(
 				窗口_电视);
 		Objects.initializeProperties(oktv选集列表框2Impl);
-		oktv选集列表框2 = (oktvu9009u96c6u5217u8868u6846) oktv选集列表框2Impl;
+		oktv选集列表框2 = oktv选集列表框2Impl;
 		oktv选集列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		oktv选集列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002)
@@ -248,7 +248,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		oktvu9009u96c6u5217u8868u6846Impl oktv选集列表框3Impl = new oktvu9009u96c6u5217u8868u6846Impl(
 				窗口_电视);
 		Objects.initializeProperties(oktv选集列表框3Impl);
-		oktv选集列表框3 = (oktvu9009u96c6u5217u8868u6846) oktv选集列表框3Impl;
+		oktv选集列表框3 = oktv选集列表框3Impl;
 		oktv选集列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		oktv选集列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
@@ -261,7 +261,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		oktvu9009u96c6u5217u8868u6846Impl oktv选集列表框4Impl = new oktvu9009u96c6u5217u8868u6846Impl(
 				窗口_电视);
 		Objects.initializeProperties(oktv选集列表框4Impl);
-		oktv选集列表框4 = (oktvu9009u96c6u5217u8868u6846) oktv选集列表框4Impl;
+		oktv选集列表框4 = oktv选集列表框4Impl;
 		oktv选集列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		oktv选集列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131)
@@ -273,7 +273,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		oktv选集列表框4.可视(true);
 		u56feu7247u6846Impl 返回Impl = new u56feu7247u6846Impl(窗口_电视);
 		Objects.initializeProperties(返回Impl);
-		返回 = (u56feu7247u6846) 返回Impl;
+		返回 = 返回Impl;
 		返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
@@ -288,11 +288,11 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		返回.可视(true);
 		u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(窗口_电视);
 		Objects.initializeProperties(时钟1Impl);
-		时钟1 = (u65f6u949f) 时钟1Impl;
+		时钟1 = 时钟1Impl;
 		时钟1.时钟周期(0);
 		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口_电视);
 		Objects.initializeProperties(标签3Impl);
-		标签3 = (u6807u7b7e) 标签3Impl;
+		标签3 = 标签3Impl;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.988)
@@ -313,7 +313,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		oku56feu724771207u5217u8868Impl 国产剧列表框1Impl = new oku56feu724771207u5217u8868Impl(
 				窗口_电视);
 		Objects.initializeProperties(国产剧列表框1Impl);
-		国产剧列表框1 = (oku56feu724771207u5217u8868) 国产剧列表框1Impl;
+		国产剧列表框1 = 国产剧列表框1Impl;
 		国产剧列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		国产剧列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206)
@@ -326,13 +326,13 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		u6e05u660e_htmlu89e3u6790u5668Impl 清明_html解析器1Impl = new u6e05u660e_htmlu89e3u6790u5668Impl(
 				窗口_电视);
 		Objects.initializeProperties(清明_html解析器1Impl);
-		清明_html解析器1 = (u6e05u660e_htmlu89e3u6790u5668) 清明_html解析器1Impl;
+		清明_html解析器1 = 清明_html解析器1Impl;
 		u7cfbu7edfu5e7fu64adImpl 系统广播1Impl = new u7cfbu7edfu5e7fu64adImpl(窗口_电视);
 		Objects.initializeProperties(系统广播1Impl);
-		系统广播1 = (u7cfbu7edfu5e7fu64ad) 系统广播1Impl;
+		系统广播1 = 系统广播1Impl;
 		u5217u8868u6846Impl 列表框1Impl = new u5217u8868u6846Impl(窗口_电视);
 		Objects.initializeProperties(列表框1Impl);
-		列表框1 = (u5217u8868u6846) 列表框1Impl;
+		列表框1 = 列表框1Impl;
 		列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.98)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133)
@@ -348,7 +348,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		列表框1.可视(true);
 		u65f6u949fImpl 缓存图片Impl = new u65f6u949fImpl(窗口_电视);
 		Objects.initializeProperties(缓存图片Impl);
-		缓存图片 = (u65f6u949f) 缓存图片Impl;
+		缓存图片 = 缓存图片Impl;
 		缓存图片.时钟周期(0);
 
 		EventDispatcher.registerEvent(this, "多线程1", "取网页源码2完毕");
@@ -440,7 +440,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		进度圈2.可停留焦点(false);
 		标签3.顶边(国产剧列表框1.顶边() + 国产剧列表框1.高度() + 10);
 		多线程1.置超时时间(3000);
-		u5e94u7528u64cdu4f5c.保存窗口("下载", (u7a97u53e3Impl) new u4e0bu8f7d());
+		u5e94u7528u64cdu4f5c.保存窗口("下载", new u4e0bu8f7d());
 	}
 
 	public void 窗口_电视$切换完毕() {
@@ -546,10 +546,10 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		String[] 分类数组4 = null;
 
 		int 循环变量 = 0;
-		分类数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码,
+		分类数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码,
 				"<!-- 头部 -->", "<!-- 筛选 -->"), "<div class=\"scroll-content\">",
 				"<div class=\"library-box scroll-box\">");
-		分类数组1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(分类数组[1], "<a", "a>");
+		分类数组1 = u6587u672cu64cdu4f5c.取指定文本(分类数组[1], "<a", "a>");
 		for (循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c
 				.取数组成员数(ArrayVariant.getArrayVariant(分类数组1)); 循环变量++) {
 			oktv选集列表框1.插入项目(oktv选集列表框1.取项目数(),
@@ -559,7 +559,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 							"\""));
 
 		}
-		分类数组2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(分类数组[2], "<a", "a>");
+		分类数组2 = u6587u672cu64cdu4f5c.取指定文本(分类数组[2], "<a", "a>");
 		for (循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c
 				.取数组成员数(ArrayVariant.getArrayVariant(分类数组2)); 循环变量++) {
 			oktv选集列表框2.插入项目(oktv选集列表框2.取项目数(),
@@ -569,7 +569,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 							"\""));
 
 		}
-		分类数组3 = (String[]) u6587u672cu64cdu4f5c.取指定文本(分类数组[3], "<a", "a>");
+		分类数组3 = u6587u672cu64cdu4f5c.取指定文本(分类数组[3], "<a", "a>");
 		for (循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c
 				.取数组成员数(ArrayVariant.getArrayVariant(分类数组3)); 循环变量++) {
 			oktv选集列表框3.插入项目(oktv选集列表框3.取项目数(),
@@ -579,7 +579,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 							"\""));
 
 		}
-		分类数组4 = (String[]) u6587u672cu64cdu4f5c.取指定文本(分类数组[4], "<a", "a>");
+		分类数组4 = u6587u672cu64cdu4f5c.取指定文本(分类数组[4], "<a", "a>");
 		for (循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c
 				.取数组成员数(ArrayVariant.getArrayVariant(分类数组4)); 循环变量++) {
 			oktv选集列表框4.插入项目(oktv选集列表框4.取项目数(),
@@ -672,7 +672,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 				加载分类(网页源码);
 				记录分类 = u516cu7528u6a21u5757.窗口分类;
 			}
-			分类数组6 = (String[]) u6587u672cu64cdu4f5c
+			分类数组6 = u6587u672cu64cdu4f5c
 					.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码,
 							" <!-- 筛选 -->",
 							"<div class=\"mxonefoot\">"),
@@ -906,33 +906,33 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		int 后移数 = 0;
 		if (!(源码.equals("")
 				|| (u6587u672cu64cdu4f5c.寻找文本(源码, 播放ID, 0) == -1))) {
-			内容 = (Object) JSON操作1.解析(源码);
+			内容 = JSON操作1.解析(源码);
 			if (JSON操作1.成员是否存在(内容, "list")) {
-				列表 = (Object) JSON操作1.取数组(内容, "list");
+				列表 = JSON操作1.取数组(内容, "list");
 				for (int 循环变量 = 0; 循环变量 < JSON操作1.取数组内成员数(列表); 循环变量++) {
 					地址 = JSON操作1.取文本值(JSON操作1.取数组内对象(列表, 循环变量), "vod_play_url");
 					vod_name = JSON操作1.取文本值(JSON操作1.取数组内对象(列表, 循环变量), "vod_name");
 					vod_pic = JSON操作1.取文本值(JSON操作1.取数组内对象(列表, 循环变量), "vod_pic");
 					原节目源 = JSON操作1.取文本值(JSON操作1.取数组内对象(列表, 循环变量), "vod_play_from");
 					图片地址 = JSON操作1.取文本值(JSON操作1.取数组内对象(列表, 循环变量), "vod_down_server");
-					节目源数组 = (String[]) u6587u672cu64cdu4f5c
+					节目源数组 = u6587u672cu64cdu4f5c
 							.分割文本(原节目源, "$$$");
-					视频地址数组 = (String[]) u6587u672cu64cdu4f5c
+					视频地址数组 = u6587u672cu64cdu4f5c
 							.分割文本(地址, "$$$");
 					if (图片地址.equals("")) {
 						for (类型循环 = 0, 后移数 = 0; 类型循环 < u6570u7ec4u64cdu4f5c
 								.取数组成员数(ArrayVariant.getArrayVariant(视频地址数组)) - 后移数; 类型循环++) {
 							String 分集文本 = u6587u672cu64cdu4f5c.子文本替换(
 									("#" + 视频地址数组[类型循环]) + "#", "/", "/");
-							String[] 分集名称数组 = (String[]) u6587u672cu64cdu4f5c
+							String[] 分集名称数组 = u6587u672cu64cdu4f5c
 									.取指定文本(分集文本, "#", "$");
 							int 检测结果 = 取节目标题(
-									u7f51u7edcu64cdu4f5c.取网页源码(((String[]) u6587u672cu64cdu4f5c.取指定文本(分集文本, "$", "#"))[0], "utf-8", 5000),
+									u7f51u7edcu64cdu4f5c.取网页源码(u6587u672cu64cdu4f5c.取指定文本(分集文本, "$", "#")[0], "utf-8", 5000),
 									vod_name);
 							if (检测结果 == 0) {
-								节目源数组 = (String[]) u6570u7ec4u64cdu4f5c
+								节目源数组 = u6570u7ec4u64cdu4f5c
 										.删除数组成员_文本型(节目源数组, 类型循环);
-								视频地址数组 = (String[]) u6570u7ec4u64cdu4f5c
+								视频地址数组 = u6570u7ec4u64cdu4f5c
 										.删除数组成员_文本型(视频地址数组, 类型循环);
 								// The program's row goes once; the next row moves into its place and is checked next.
 								if (国产剧列表框1.取项目内容(当前检测位置, 3).endsWith("/" + 播放ID + ".html")) {
@@ -944,15 +944,15 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 								类型循环--;
 							} else if (检测结果 == 1) {
 								String 节目源 = 节目源数组[类型循环];
-								String[] 删后节目源数组 = (String[]) u6570u7ec4u64cdu4f5c
+								String[] 删后节目源数组 = u6570u7ec4u64cdu4f5c
 										.删除数组成员_文本型(节目源数组, 类型循环);
 								String 视频地址 = 视频地址数组[类型循环];
-								String[] 删后视频地址数组 = (String[]) u6570u7ec4u64cdu4f5c
+								String[] 删后视频地址数组 = u6570u7ec4u64cdu4f5c
 										.删除数组成员_文本型(视频地址数组, 类型循环);
-								节目源数组 = (String[]) u6570u7ec4u64cdu4f5c.插入数组成员_文本型(删后节目源数组,
+								节目源数组 = u6570u7ec4u64cdu4f5c.插入数组成员_文本型(删后节目源数组,
 										u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant
 												.getArrayVariant(删后节目源数组)), 节目源);
-								视频地址数组 = (String[]) u6570u7ec4u64cdu4f5c.插入数组成员_文本型(删后视频地址数组,
+								视频地址数组 = u6570u7ec4u64cdu4f5c.插入数组成员_文本型(删后视频地址数组,
 										u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant
 												.getArrayVariant(删后视频地址数组)), 视频地址);
 								类型循环--;
