@@ -280,12 +280,12 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                 String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数组[计次], "alt=\"", "\"");
                 String 摘要 = u6587u672cu64cdu4f5c.取指定文本2(数组[计次], "<div class=\"module-item-text\">", "</div>");
                 String 网址 = u6587u672cu64cdu4f5c.取指定文本2(数组[计次], "<a href=\"", "\"");
-                String ID = u6587u672cu64cdu4f5c.取指定文本2(数组[计次], "data-src=\"", "\"");
+                String 图片地址 = u6587u672cu64cdu4f5c.取指定文本2(数组[计次], "data-src=\"", "\"");
                 String 文件名 = 取文件名(标题);
                 if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(寻找, 文件名, 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0) {
                     // 本地没有封面图时广播下载请求,先用网络地址显示
-                    u7cfbu7edfu76f8u5173u7c7b.发送广播("下载地址", 0, "[下载地址]" + ID + "[/下载地址][保存名称]" + u516cu7528u6a21u5757.窗口分类 + "/" + 文件名 + ".jpg" + "[/保存名称]");
-                    oktv图片71207列表1.插入项目(项目数, ID, 标题, 摘要, 网址);
+                    u7cfbu7edfu76f8u5173u7c7b.发送广播("下载地址", 0, "[下载地址]" + 图片地址 + "[/下载地址][保存名称]" + u516cu7528u6a21u5757.窗口分类 + "/" + 文件名 + ".jpg" + "[/保存名称]");
+                    oktv图片71207列表1.插入项目(项目数, 图片地址, 标题, 摘要, 网址);
                 } else {
                     oktv图片71207列表1.插入项目(项目数, "file:/" + u516cu7528u6a21u5757.图片路径 + "/" + u516cu7528u6a21u5757.窗口分类 + "/" + 文件名 + ".jpg", 标题, 摘要, 网址);
                 }
