@@ -108,8 +108,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl
         public void 窗口_首页$创建完毕()
         {
             ok打不死的小强1.开启小强();
-            String 安卓路径 ="";
-            安卓路径 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/";
+            String 安卓路径 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/";
            u516cu7528u6a21u5757.数据目录=安卓路径+u7cfbu7edfu76f8u5173u7c7b.取自身包名();
             if(u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.数据目录)){
             }else{
@@ -129,12 +128,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl
             }
             u6587u4ef6u64cdu4f5c.删除目录(u516cu7528u6a21u5757.数据目录+"/Cache");
             String 秘钥="key="+u516cu7528u6a21u5757.初始安全码;
-            String 时间参数="";
-            时间参数=秘钥+"&t=";
+            String 时间参数=秘钥+"&t=";
             u65f6u95f4u64cdu4f5c.取现行时间戳(2);
             u516cu7528u6a21u5757.测试数=0;
-            String 读取msg="";
-            读取msg=u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.数据目录+"/msg.txt","msg");
+            String 读取msg=u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.数据目录+"/msg.txt","msg");
             if(读取msg.equals("") ){
             }else{
                 加载配置数据(读取msg);
@@ -358,8 +355,7 @@ public void 加载配置数据(String 读取msg)
             u516cu7528u6a21u5757.UA请求头=JSON操作1.取文本值(json解析,"uaqinqiu");
             u516cu7528u6a21u5757.访问限制=JSON操作1.取文本值(json解析,"ipxz");
             u516cu7528u6a21u5757.当前接口=u516cu7528u6a21u5757.解析;
-            String Token="";
-            Token=JSON操作1.取文本值(json解析,"token");
+            String Token=JSON操作1.取文本值(json解析,"token");
             u7f51u7edcu64cdu4f5c.置附加协议头("referer:"+Token);
             }
 
@@ -368,10 +364,8 @@ public void 加载配置数据(String 读取msg)
 public void 多线程1$发送网络数据完毕(String 内容)
         {
             Object json解析 =JSON操作1.解析(内容);
-            String 代码="";
-            代码=JSON操作1.取文本值(json解析,"code");
-            String msg="";
-            msg=JSON操作1.取文本值(json解析,"msg");
+            String 代码=JSON操作1.取文本值(json解析,"code");
+            String msg=JSON操作1.取文本值(json解析,"msg");
             if(内容.equals("") ){
             if(u516cu7528u6a21u5757.测试数++<1)
                 多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"/app/tvapi/api.php?dqbb="+Double.toString(当前版本)+"&dqzy="+当前资源,"vip="+u516cu7528u6a21u5757.会员,"utf8");
@@ -401,8 +395,7 @@ public void 验证更新()
                 更新内容=u516cu7528u6a21u5757.更新说明;
                 int 对话框返回结果 =u5bf9u8bddu6846u7c7b.信息框2("更新提示",更新内容,"立即更新","退出");
                 if(对话框返回结果 == 0){
-                    String 安卓路径 = "";
-                    安卓路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
+                    String 安卓路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
                     if(u6587u4ef6u64cdu4f5c.文件是否存在(安卓路径+u516cu7528u6a21u5757.影视名) ){
                         安卓路径 = "";
                         安卓路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
@@ -423,8 +416,7 @@ public void 验证更新()
 
 public void 图片框1$被长按()
         {
-            String 安卓路径 = "";
-            安卓路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
+            String 安卓路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
             if(u6587u4ef6u64cdu4f5c.文件是否存在(安卓路径+u516cu7528u6a21u5757.影视名) ){
                 安卓路径 = "";
                 安卓路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
@@ -448,8 +440,7 @@ public void 下载器更新版1$任务下载完毕(long 下载任务标识, bool
                 u5bf9u8bddu6846u7c7b.信息框("错误",u516cu7528u6a21u5757.更新失败提示,"确定");
             }
             if(下载是否成功 == true){
-                String 安卓路径 = "";
-                安卓路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
+                String 安卓路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
                 u5e94u7528u76f8u5173u7c7b.安装应用(安卓路径+u516cu7528u6a21u5757.影视名);
             }
         }
@@ -460,8 +451,7 @@ public void 直播$被单击()
                 u5e94u7528u76f8u5173u7c7b.启动应用(u516cu7528u6a21u5757.直播包名);
             }else{
                 u516cu7528u6a21u5757.影视名=u516cu7528u6a21u5757.直播包名;
-                String 安卓路径 = "";
-                安卓路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
+                String 安卓路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
                 if(u6587u4ef6u64cdu4f5c.文件是否存在(安卓路径+u516cu7528u6a21u5757.影视名) ){
                     安卓路径 = "";
                     安卓路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
