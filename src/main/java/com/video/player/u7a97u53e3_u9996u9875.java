@@ -304,7 +304,7 @@ public void 加载配置数据(String 读取msg)
         {
             Object json解析 =JSON操作1.解析(读取msg);
             int 计次变量 = 0;
-            for (计次变量=0; 计次变量<JSON操作1.取成员数(json解析); 计次变量=(int)(计次变量+1 )){
+            for (计次变量=0; 计次变量<JSON操作1.取成员数(json解析); 计次变量=计次变量+1){
             u516cu7528u6a21u5757.应用名称=JSON操作1.取文本值(json解析,"name");
             u516cu7528u6a21u5757.滚动公告=JSON操作1.取文本值(json解析,"gg");
             u516cu7528u6a21u5757.更新版本=JSON操作1.取文本值(json解析,"gxbb");
