@@ -160,13 +160,13 @@ public class u4e0bu8f7d extends u7a97u53e3Impl
 
 	public void 系统广播1$收到广播(int 意图ID)
 	{
-		String v= 系统广播1.取广播内容();
+		String 广播内容= 系统广播1.取广播内容();
 		u7cfbu7edfu76f8u5173u7c7b.优化内存();
 		if ( (u5b58u50a8u5361u7c7b.取存储卡剩余容量() > 100) || (u5b58u50a8u5361u7c7b.取内部存储卡剩余容量() > 100 ) || (u5b58u50a8u5361u7c7b.取手机剩余内存() > 10 ))
 		{
-			String dl=u516cu7528u6a21u5757.取内容中间文本(v,"[下载地址]","[/下载地址]");
-			保存名称= u6587u672cu64cdu4f5c.到小写(u516cu7528u6a21u5757.取内容中间文本(v,"[保存名称]","[/保存名称]"));			
-			String img = u516cu7528u6a21u5757.取内容中间文本(v,"[图片地址]","[/图片地址]");
+			String dl=u516cu7528u6a21u5757.取内容中间文本(广播内容,"[下载地址]","[/下载地址]");
+			保存名称= u6587u672cu64cdu4f5c.到小写(u516cu7528u6a21u5757.取内容中间文本(广播内容,"[保存名称]","[/保存名称]"));			
+			String img = u516cu7528u6a21u5757.取内容中间文本(广播内容,"[图片地址]","[/图片地址]");
 			// Names without an image extension go to the video folder, images to the picture folder
 			if ((u6587u672cu64cdu4f5c.寻找文本(保存名称,"jpg",0)==-1)&&(u6587u672cu64cdu4f5c.寻找文本(保存名称,"gif",0)==-1)&&(u6587u672cu64cdu4f5c.寻找文本(保存名称,"png",0)==-1)&&(u6587u672cu64cdu4f5c.寻找文本(保存名称,"jpeg",0)==-1))
 			{
@@ -228,27 +228,27 @@ public class u4e0bu8f7d extends u7a97u53e3Impl
 
 	public void 下载器更新版1$任务下载完毕(long 任务ID, boolean 是否下载成功)
 	{
-		String a=u6587u672cu64cdu4f5c.分割文本(下载器更新版1.取任务信息((int)(任务ID),"|"),"|")[0];
-		String b=u6587u672cu64cdu4f5c.子文本替换(a,".down","");
+		String 临时文件名=u6587u672cu64cdu4f5c.分割文本(下载器更新版1.取任务信息((int)(任务ID),"|"),"|")[0];
+		String 文件名=u6587u672cu64cdu4f5c.子文本替换(临时文件名,".down","");
 		String 目录=u6587u672cu64cdu4f5c.分割文本(下载器更新版1.取任务信息((int)(任务ID),"|"),"|")[1];
 		if (是否下载成功)
 		{
-			if(u6587u4ef6u64cdu4f5c.修改文件名(目录+"/"+a,目录+"/"+b )==true)
+			if(u6587u4ef6u64cdu4f5c.修改文件名(目录+"/"+临时文件名,目录+"/"+文件名 )==true)
 			{
 				for (int i = 0;i < 高级列表框2.取项目数();  i++) {
 					if((u8f6cu6362u64cdu4f5c.到整数(高级列表框2.取项目按钮图片(i))==任务ID))
 					{
 						高级列表框2.置项目信息(i,"已下载完成");
 						//自动安装
-						if (u6587u672cu64cdu4f5c.寻找文本(u6587u672cu64cdu4f5c.子文本替换(a,".down",""),"apk",0) > 0)
+						if (u6587u672cu64cdu4f5c.寻找文本(u6587u672cu64cdu4f5c.子文本替换(临时文件名,".down",""),"apk",0) > 0)
 						{
-							u5e94u7528u76f8u5173u7c7b.安装应用(目录+"/"+u6587u672cu64cdu4f5c.子文本替换(a,".down",""));
+							u5e94u7528u76f8u5173u7c7b.安装应用(目录+"/"+u6587u672cu64cdu4f5c.子文本替换(临时文件名,".down",""));
 						}
-						else if( (u6587u672cu64cdu4f5c.寻找文本(a,"jpg",0)!=-1) || (u6587u672cu64cdu4f5c.寻找文本(a,"gif",0)!=-1) ||(u6587u672cu64cdu4f5c.寻找文本(a,"png",0)!=-1) ||(u6587u672cu64cdu4f5c.寻找文本(a,"jpeg",0)!=-1)) {
+						else if( (u6587u672cu64cdu4f5c.寻找文本(临时文件名,"jpg",0)!=-1) || (u6587u672cu64cdu4f5c.寻找文本(临时文件名,"gif",0)!=-1) ||(u6587u672cu64cdu4f5c.寻找文本(临时文件名,"png",0)!=-1) ||(u6587u672cu64cdu4f5c.寻找文本(临时文件名,"jpeg",0)!=-1)) {
 						}
 						else
 						{
-							String song ="歌曲"+u6587u672cu64cdu4f5c.子文本替换(a,".down","");
+							String song ="歌曲"+u6587u672cu64cdu4f5c.子文本替换(临时文件名,".down","");
 							u5e94u7528u64cdu4f5c.弹出提示(song+"下载成功");
 						}
 						break;
