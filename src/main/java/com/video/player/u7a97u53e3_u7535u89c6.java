@@ -993,37 +993,37 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 	}
 
 	public void 修复节目源(String[] 节目源数组, String[] 视频地址数组) {
-		String 地址 = "";
-		String 地址1 = "";
-		String 地址2 = "";
-		String 地址3 = "";
+		String 播放地址 = "";
+		String 提交地址 = "";
+		String 节目源 = "";
+		String 提交数据 = "";
 		int 循环变量 = 0;
 		for (循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c
 				.取数组成员数(ArrayVariant.getArrayVariant(节目源数组)); 循环变量++) {
 			if (循环变量 < (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(节目源数组)) - 1)) {
-				地址2 = 地址2 + 节目源数组[循环变量];
-				地址2 = 地址2 + "$$$";
+				节目源 = 节目源 + 节目源数组[循环变量];
+				节目源 = 节目源 + "$$$";
 			} else {
-				地址2 = 地址2 + 节目源数组[循环变量];
+				节目源 = 节目源 + 节目源数组[循环变量];
 			}
 		}
 		for (循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c
 				.取数组成员数(ArrayVariant.getArrayVariant(视频地址数组)); 循环变量++) {
 			if (循环变量 < (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(视频地址数组))
 					- 1)) {
-				地址 = 地址 + 视频地址数组[循环变量];
-				地址 = 地址 + "$$$";
+				播放地址 = 播放地址 + 视频地址数组[循环变量];
+				播放地址 = 播放地址 + "$$$";
 			} else {
-				地址 = 地址 + 视频地址数组[循环变量];
+				播放地址 = 播放地址 + 视频地址数组[循环变量];
 			}
 		}
-		地址1 = (u516cu7528u6a21u5757.影视api + "erp.php?zt=spay&id=") + 播放ID;
-		地址3 = "vod_play_url="
-				+ u7f16u7801u8f6cu6362u7c7b.URL编码(地址, "utf-8");
-		地址3 = 地址3 + "&vod_play_from=";
-		地址3 = 地址3
-				+ u7f16u7801u8f6cu6362u7c7b.URL编码(地址2, "utf-8");
-		u7f51u7edcu64cdu4f5c.发送网络数据(地址1, 地址3, "utf-8", 5000);
+		提交地址 = (u516cu7528u6a21u5757.影视api + "erp.php?zt=spay&id=") + 播放ID;
+		提交数据 = "vod_play_url="
+				+ u7f16u7801u8f6cu6362u7c7b.URL编码(播放地址, "utf-8");
+		提交数据 = 提交数据 + "&vod_play_from=";
+		提交数据 = 提交数据
+				+ u7f16u7801u8f6cu6362u7c7b.URL编码(节目源, "utf-8");
+		u7f51u7edcu64cdu4f5c.发送网络数据(提交地址, 提交数据, "utf-8", 5000);
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.数据目录 + "/msg.txt", "gid",
 				Integer.toString(当前检测位置));
 		u516cu7528u6a21u5757.已检测id = u516cu7528u6a21u5757.已检测id + "|" + 播放ID;
