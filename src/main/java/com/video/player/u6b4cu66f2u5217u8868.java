@@ -107,8 +107,8 @@ public class u6b4cu66f2u5217u8868 extends u7a97u53e3Impl {
         电脑协议头 = u6587u672cu64cdu4f5c.取指定文本2(规则,"<电脑UA>","</电脑UA>");
         规则 = u6587u672cu64cdu4f5c.取指定文本2(规则,"<"+u516cu7528u6a21u5757.来源+">","</"+u516cu7528u6a21u5757.来源+">");
         u516cu7528u6a21u5757.小规则 = 规则;
-        分类数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(规则,"<分类>","</分类>"),"-");
-        分类代码 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(规则,"<分类代码>","</分类代码>"),"-");
+        分类数组 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(规则,"<分类>","</分类>"),"-");
+        分类代码 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(规则,"<分类代码>","</分类代码>"),"-");
         分类.清空项目();
         初始分类();
         页数 = 1;
@@ -172,12 +172,12 @@ public class u6b4cu66f2u5217u8868 extends u7a97u53e3Impl {
         String gzpath = u5b58u50a8u5361u7c7b.取存储卡路径()+"/xxdj/gz/";
         String needpath = gzpath + u516cu7528u6a21u5757.来源;
         跳过 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件( needpath + "gz.txt","tg");
-        String[] 图片 = (String[]) u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<图片>","</图片>"), "|");
-        String[] 标题 = (String[]) u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<标题>","</标题>"), "|");
-        String[] 连接 = (String[]) u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<连接>","</连接>"), "|");
-        String[] 右 = (String[]) u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<右>","</右>"), "|");
-        String[] 内容 = (String[]) u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<内容>","</内容>"), "|");
-        String[] 节目 = (String[]) u6587u672cu64cdu4f5c.取指定文本(jd, 内容[0], 内容[1]);
+        String[] 图片 = u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<图片>","</图片>"), "|");
+        String[] 标题 = u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<标题>","</标题>"), "|");
+        String[] 连接 = u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<连接>","</连接>"), "|");
+        String[] 右 = u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<右>","</右>"), "|");
+        String[] 内容 = u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<内容>","</内容>"), "|");
+        String[] 节目 = u6587u672cu64cdu4f5c.取指定文本(jd, 内容[0], 内容[1]);
         if (u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(节目), 1) > 0) {
             for (int c = 0; c < u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(节目), 1); c ++) {
                 //添加到列表框
@@ -197,7 +197,7 @@ public class u6b4cu66f2u5217u8868 extends u7a97u53e3Impl {
                     }
                     String 标题text = 文本替换(u6587u672cu64cdu4f5c.取指定文本2(节目[c], 标题[0], 标题[1]),替换文本);
                     String 右text =  文本替换(u6587u672cu64cdu4f5c.取指定文本2(节目[c], 右[0], 右[1]),替换文本);
-                    String[] 图片数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(图片url,".");
+                    String[] 图片数组 = u6587u672cu64cdu4f5c.分割文本(图片url,".");
                     String K = 图片数组[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片数组)) - 1];
                     String 文件 = 保存文件名(标题text) + "." + 保存文件名(K);
                     String 地址 = "";
@@ -275,14 +275,14 @@ public class u6b4cu66f2u5217u8868 extends u7a97u53e3Impl {
             String gzpath = u5b58u50a8u5361u7c7b.取存储卡路径()+"/xxdj/gz/";
             String needpath = gzpath + u516cu7528u6a21u5757.来源;
             跳过 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件( needpath + "gz.txt","tg");
-            String[] 图片 = (String[]) u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<图片>","</图片>"), "|");
-            String[] 标题 = (String[]) u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<标题>","</标题>"), "|");
-            String[] 连接 = (String[]) u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<连接>","</连接>"), "|");
-            String[] 列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(规则,"<列表>","</列表>"), "|");
-            String[] 右 = (String[]) u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<右>","</右>"), "|");
+            String[] 图片 = u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<图片>","</图片>"), "|");
+            String[] 标题 = u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<标题>","</标题>"), "|");
+            String[] 连接 = u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<连接>","</连接>"), "|");
+            String[] 列表 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(规则,"<列表>","</列表>"), "|");
+            String[] 右 = u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<右>","</右>"), "|");
             jd = u6587u672cu64cdu4f5c.取指定文本2(jd,列表[0],列表[1]);
-            String[] 内容 = (String[]) u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<内容>","</内容>"), "|");
-            String[] 节目 = (String[]) u6587u672cu64cdu4f5c.取指定文本(jd, 内容[0], 内容[1]);
+            String[] 内容 = u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<内容>","</内容>"), "|");
+            String[] 节目 = u6587u672cu64cdu4f5c.取指定文本(jd, 内容[0], 内容[1]);
             if (u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(节目), 1) > 0) {
                 for (int c = 0; c < u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(节目), 1); c ++) {
                     //添加到列表框
@@ -302,7 +302,7 @@ public class u6b4cu66f2u5217u8868 extends u7a97u53e3Impl {
                         }
                         String 标题text = 文本替换(u6587u672cu64cdu4f5c.取指定文本2(节目[c], 标题[0], 标题[1]),替换文本);
                         String 右text =  文本替换(u6587u672cu64cdu4f5c.取指定文本2(节目[c], 右[0], 右[1]),替换文本);
-                        String[] 图片数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(图片url,".");
+                        String[] 图片数组 = u6587u672cu64cdu4f5c.分割文本(图片url,".");
                         String K = 图片数组[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片数组)) - 1];
                         String 文件 = 保存文件名(标题text) + "." + 保存文件名(K);
                         String 地址 = "";
@@ -334,7 +334,7 @@ public class u6b4cu66f2u5217u8868 extends u7a97u53e3Impl {
     }
 
     public String 文本替换(String text,String head){
-        String[] 分 = (String[]) u6587u672cu64cdu4f5c.分割文本(head, "|");
+        String[] 分 = u6587u672cu64cdu4f5c.分割文本(head, "|");
         text = u6587u672cu64cdu4f5c.到小写(text);
         for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分)); i ++) {
             text = u6587u672cu64cdu4f5c.子文本替换(text,分[i],"");
@@ -530,7 +530,7 @@ public class u6b4cu66f2u5217u8868 extends u7a97u53e3Impl {
         下载.可视(false);
         String 数组;
         u516cu7528u6a21u5757.标题 = 内容列表.取项目内容(当前播放,1);
-        String[] mp45 = (String[]) u6587u672cu64cdu4f5c.分割文本(视频地址,".");
+        String[] mp45 = u6587u672cu64cdu4f5c.分割文本(视频地址,".");
         String K = mp45[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(mp45))-1];
         if (K.equals("mp4")) {
             数组 = "[图片地址]"+内容列表.取项目内容(当前播放,0) + "[/图片地址][下载地址]"+视频地址+"[/下载地址][保存名称]"+保存文件名(u516cu7528u6a21u5757.标题) + "."+K+"[/保存名称]";
