@@ -539,7 +539,7 @@ public class u6b4cu66f2u5217u8868 extends u7a97u53e3Impl {
         }
     }
 
-    public void 视频播放器1$播放完毕(java.lang.String 地址, int 状态) {
+    public void 视频播放器1$播放完毕(String 地址, int 状态) {
         u5bf9u8bddu6846u7c7b.显示进度对话框("加载中"+Integer.toString(重拾次数)+"如无法播放请点击屏幕左上角更新程序");
         下一曲();
     }
