@@ -143,10 +143,9 @@ public class u6b4cu66f2u5217u8868 extends u7a97u53e3Impl {
             case 0:
                 u5bf9u8bddu6846u7c7b.显示进度对话框("列表加载中");
                 u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-                String 内容 = "";
                 String gzpath = u5b58u50a8u5361u7c7b.取存储卡路径()+"/xxdj/gz/";
                 String needpath = gzpath + u516cu7528u6a21u5757.来源;
-                内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件( needpath + "gz.txt",u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.播放地址,"=",""));
+                String 内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件( needpath + "gz.txt",u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.播放地址,"=",""));
                 if(!内容.equals("")){
                     解析缓存(内容);
                 }else{
