@@ -77,11 +77,10 @@ public class u7a97u53e3_u8bb0u5f55Test {
         启动();
         u5bbfu4e3b.执行("click 电影1");
         String[] 甲 = 播放(0);
-        // The 收藏 button's click handler is not in this branch: the window's own toggle, as it would call it.
-        ((u7a97u53e3_u64adu653e) u5bbfu4e3b.当前窗口()).我的收藏();
+        u5bbfu4e3b.执行("click 收藏");
         u5bbfu4e3b.执行("key 4");
         String[] 乙 = 播放(1);
-        ((u7a97u53e3_u64adu653e) u5bbfu4e3b.当前窗口()).我的收藏();
+        u5bbfu4e3b.执行("click 收藏");
         回首页打开("我的收藏", 乙, 甲);
 
         u5bbfu4e3b.执行("click 记录列表 1");
