@@ -4,12 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.ContentResolver;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Adapter;
@@ -17,7 +21,9 @@ import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.video.server.u66ffu8eabu670du52a1u5668;
@@ -30,6 +36,9 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -83,12 +92,12 @@ public class u5bbfu4e3b {
     /** Starts the server and the app as its launcher does. */
     public static u542fu52a8 启动() {
         u66ffu8eabu670du52a1u5668.启动("stubs/data");
-        if (com.e4a.runtime.android.mainActivity.getContext() != null) {
+        if (mainActivity.getContext() != null) {
             // The config of an earlier start is forgotten, so that the wait below sees this one's.
             u516cu7528u6a21u5757.影视api = "";
         }
         // A box has a device id (机器码), which Robolectric's device lacks.
-        android.content.ContentResolver 设置 = RuntimeEnvironment.getApplication().getContentResolver();
+        ContentResolver 设置 = RuntimeEnvironment.getApplication().getContentResolver();
         if (Settings.Secure.getString(设置, Settings.Secure.ANDROID_ID) == null) {
             Settings.Secure.putString(设置, Settings.Secure.ANDROID_ID, "5a3c9e0d7b21f486");
         }
@@ -157,7 +166,7 @@ public class u5bbfu4e3b {
     }
 
     /** Lets time pass until the condition holds (at most 毫秒); whether it holds. */
-    public static boolean 等到(java.util.function.BooleanSupplier 条件, long 毫秒) {
+    public static boolean 等到(BooleanSupplier 条件, long 毫秒) {
         for (long 过去 = 0; !条件.getAsBoolean(); 过去 += 50) {
             if (过去 >= 毫秒) {
                 return false;
@@ -170,7 +179,7 @@ public class u5bbfu4e3b {
     /** The modal dialog on screen (信息框2's, which can't be cancelled), or null. */
     private static Dialog 模态对话框() {
         Dialog 对话框 = ShadowDialog.getLatestDialog();
-        return 对话框 instanceof AlertDialog && !(对话框 instanceof android.app.ProgressDialog) && 对话框.isShowing()
+        return 对话框 instanceof AlertDialog && !(对话框 instanceof ProgressDialog) && 对话框.isShowing()
                 && !shadowOf(对话框).isCancelable() ? 对话框 : null;
     }
 
@@ -307,10 +316,10 @@ public class u5bbfu4e3b {
         for (int i = 0; i < 4; i++) {
             点[i] = Float.parseFloat(词[i + 1]);
         }
-        long 按下 = android.os.SystemClock.uptimeMillis();
-        int[] 动作 = {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_UP};
+        long 按下 = SystemClock.uptimeMillis();
+        int[] 动作 = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
         for (int i = 0; i < 3; i++) {
-            android.view.MotionEvent 事件 = android.view.MotionEvent.obtain(按下, 按下 + 50L * i, 动作[i], i == 0 ? 点[0] : 点[2], i == 0 ? 点[1] : 点[3], 0);
+            MotionEvent 事件 = MotionEvent.obtain(按下, 按下 + 50L * i, 动作[i], i == 0 ? 点[0] : 点[2], i == 0 ? 点[1] : 点[3], 0);
             活动.dispatchTouchEvent(事件);
             事件.recycle();
         }
@@ -328,7 +337,7 @@ public class u5bbfu4e3b {
     /** The current window's name, its visible texts, the dialog on screen and the last toast. */
     public static String 显示内容() {
         StringBuilder 内容 = new StringBuilder("窗口 " + 窗口名(当前窗口()) + "\n");
-        文字(((com.e4a.runtime.components.impl.android.u7a97u53e3Impl) 当前窗口()).getView(), 内容);
+        文字(((u7a97u53e3Impl) 当前窗口()).getView(), 内容);
         Dialog 对话框 = ShadowDialog.getLatestDialog();
         if (对话框 != null && 对话框.isShowing()) {
             内容.append("对话框:\n");
@@ -342,7 +351,7 @@ public class u5bbfu4e3b {
 
     public static String 窗口名(Object 窗口) {
         StringBuilder 名 = new StringBuilder();
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("u([0-9a-f]{4})|.").matcher(窗口.getClass().getSimpleName());
+        Matcher m = Pattern.compile("u([0-9a-f]{4})|.").matcher(窗口.getClass().getSimpleName());
         while (m.find()) {
             名.append(m.group(1) != null ? String.valueOf((char) Integer.parseInt(m.group(1), 16)) : m.group());
         }
