@@ -107,8 +107,8 @@ public class u6b4cu66f2u5217u8868 extends u7a97u53e3Impl {
         电脑协议头 = u6587u672cu64cdu4f5c.取指定文本2(规则,"<电脑UA>","</电脑UA>");
         规则 = u6587u672cu64cdu4f5c.取指定文本2(规则,"<"+u516cu7528u6a21u5757.来源+">","</"+u516cu7528u6a21u5757.来源+">");
         u516cu7528u6a21u5757.小规则 = 规则;
-        分类数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(规则,"<分类>","</分类>"),"-");
-        分类代码 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(规则,"<分类代码>","</分类代码>"),"-");
+        分类数组 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(规则,"<分类>","</分类>"),"-");
+        分类代码 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(规则,"<分类代码>","</分类代码>"),"-");
         分类.清空项目();
         初始分类();
         页数 = 1;
@@ -143,10 +143,9 @@ public class u6b4cu66f2u5217u8868 extends u7a97u53e3Impl {
             case 0:
                 u5bf9u8bddu6846u7c7b.显示进度对话框("列表加载中");
                 u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-                String 内容 = "";
                 String gzpath = u5b58u50a8u5361u7c7b.取存储卡路径()+"/xxdj/gz/";
                 String needpath = gzpath + u516cu7528u6a21u5757.来源;
-                内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件( needpath + "gz.txt",u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.播放地址,"=",""));
+                String 内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件( needpath + "gz.txt",u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.播放地址,"=",""));
                 if(!内容.equals("")){
                     解析缓存(内容);
                 }else{
@@ -172,12 +171,12 @@ public class u6b4cu66f2u5217u8868 extends u7a97u53e3Impl {
         String gzpath = u5b58u50a8u5361u7c7b.取存储卡路径()+"/xxdj/gz/";
         String needpath = gzpath + u516cu7528u6a21u5757.来源;
         跳过 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件( needpath + "gz.txt","tg");
-        String[] 图片 = (String[]) u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<图片>","</图片>"), "|");
-        String[] 标题 = (String[]) u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<标题>","</标题>"), "|");
-        String[] 连接 = (String[]) u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<连接>","</连接>"), "|");
-        String[] 右 = (String[]) u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<右>","</右>"), "|");
-        String[] 内容 = (String[]) u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<内容>","</内容>"), "|");
-        String[] 节目 = (String[]) u6587u672cu64cdu4f5c.取指定文本(jd, 内容[0], 内容[1]);
+        String[] 图片 = u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<图片>","</图片>"), "|");
+        String[] 标题 = u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<标题>","</标题>"), "|");
+        String[] 连接 = u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<连接>","</连接>"), "|");
+        String[] 右 = u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<右>","</右>"), "|");
+        String[] 内容 = u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<内容>","</内容>"), "|");
+        String[] 节目 = u6587u672cu64cdu4f5c.取指定文本(jd, 内容[0], 内容[1]);
         if (u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(节目), 1) > 0) {
             for (int c = 0; c < u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(节目), 1); c ++) {
                 //添加到列表框
@@ -197,7 +196,7 @@ public class u6b4cu66f2u5217u8868 extends u7a97u53e3Impl {
                     }
                     String 标题text = 文本替换(u6587u672cu64cdu4f5c.取指定文本2(节目[c], 标题[0], 标题[1]),替换文本);
                     String 右text =  文本替换(u6587u672cu64cdu4f5c.取指定文本2(节目[c], 右[0], 右[1]),替换文本);
-                    String[] 图片数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(图片url,".");
+                    String[] 图片数组 = u6587u672cu64cdu4f5c.分割文本(图片url,".");
                     String K = 图片数组[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片数组)) - 1];
                     String 文件 = 保存文件名(标题text) + "." + 保存文件名(K);
                     String 地址 = "";
@@ -275,14 +274,14 @@ public class u6b4cu66f2u5217u8868 extends u7a97u53e3Impl {
             String gzpath = u5b58u50a8u5361u7c7b.取存储卡路径()+"/xxdj/gz/";
             String needpath = gzpath + u516cu7528u6a21u5757.来源;
             跳过 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件( needpath + "gz.txt","tg");
-            String[] 图片 = (String[]) u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<图片>","</图片>"), "|");
-            String[] 标题 = (String[]) u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<标题>","</标题>"), "|");
-            String[] 连接 = (String[]) u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<连接>","</连接>"), "|");
-            String[] 列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(规则,"<列表>","</列表>"), "|");
-            String[] 右 = (String[]) u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<右>","</右>"), "|");
+            String[] 图片 = u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<图片>","</图片>"), "|");
+            String[] 标题 = u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<标题>","</标题>"), "|");
+            String[] 连接 = u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<连接>","</连接>"), "|");
+            String[] 列表 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(规则,"<列表>","</列表>"), "|");
+            String[] 右 = u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<右>","</右>"), "|");
             jd = u6587u672cu64cdu4f5c.取指定文本2(jd,列表[0],列表[1]);
-            String[] 内容 = (String[]) u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<内容>","</内容>"), "|");
-            String[] 节目 = (String[]) u6587u672cu64cdu4f5c.取指定文本(jd, 内容[0], 内容[1]);
+            String[] 内容 = u6587u672cu64cdu4f5c.分割文本( u6587u672cu64cdu4f5c.取指定文本2(规则,"<内容>","</内容>"), "|");
+            String[] 节目 = u6587u672cu64cdu4f5c.取指定文本(jd, 内容[0], 内容[1]);
             if (u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(节目), 1) > 0) {
                 for (int c = 0; c < u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(节目), 1); c ++) {
                     //添加到列表框
@@ -302,7 +301,7 @@ public class u6b4cu66f2u5217u8868 extends u7a97u53e3Impl {
                         }
                         String 标题text = 文本替换(u6587u672cu64cdu4f5c.取指定文本2(节目[c], 标题[0], 标题[1]),替换文本);
                         String 右text =  文本替换(u6587u672cu64cdu4f5c.取指定文本2(节目[c], 右[0], 右[1]),替换文本);
-                        String[] 图片数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(图片url,".");
+                        String[] 图片数组 = u6587u672cu64cdu4f5c.分割文本(图片url,".");
                         String K = 图片数组[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片数组)) - 1];
                         String 文件 = 保存文件名(标题text) + "." + 保存文件名(K);
                         String 地址 = "";
@@ -334,7 +333,7 @@ public class u6b4cu66f2u5217u8868 extends u7a97u53e3Impl {
     }
 
     public String 文本替换(String text,String head){
-        String[] 分 = (String[]) u6587u672cu64cdu4f5c.分割文本(head, "|");
+        String[] 分 = u6587u672cu64cdu4f5c.分割文本(head, "|");
         text = u6587u672cu64cdu4f5c.到小写(text);
         for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分)); i ++) {
             text = u6587u672cu64cdu4f5c.子文本替换(text,分[i],"");
@@ -530,7 +529,7 @@ public class u6b4cu66f2u5217u8868 extends u7a97u53e3Impl {
         下载.可视(false);
         String 数组;
         u516cu7528u6a21u5757.标题 = 内容列表.取项目内容(当前播放,1);
-        String[] mp45 = (String[]) u6587u672cu64cdu4f5c.分割文本(视频地址,".");
+        String[] mp45 = u6587u672cu64cdu4f5c.分割文本(视频地址,".");
         String K = mp45[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(mp45))-1];
         if (K.equals("mp4")) {
             数组 = "[图片地址]"+内容列表.取项目内容(当前播放,0) + "[/图片地址][下载地址]"+视频地址+"[/下载地址][保存名称]"+保存文件名(u516cu7528u6a21u5757.标题) + "."+K+"[/保存名称]";
@@ -539,7 +538,7 @@ public class u6b4cu66f2u5217u8868 extends u7a97u53e3Impl {
         }
     }
 
-    public void 视频播放器1$播放完毕(java.lang.String 地址, int 状态) {
+    public void 视频播放器1$播放完毕(String 地址, int 状态) {
         u5bf9u8bddu6846u7c7b.显示进度对话框("加载中"+Integer.toString(重拾次数)+"如无法播放请点击屏幕左上角更新程序");
         下一曲();
     }
