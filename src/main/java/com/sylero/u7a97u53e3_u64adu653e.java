@@ -2747,7 +2747,7 @@ this.窗口_播放.布局(IntegerVariant.getIntegerVariant(4));
 this.窗口_播放.显示方式(1);
 this.窗口_播放.背景图片("bf.jpg");
 this.窗口_播放.可否滚动(false);
-this.如意可视播放器1 = (u9ea6u5b50_u5a92u4f53u64adu653eu5668)new u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl(this.窗口_播放);
+this.如意可视播放器1 = new u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl(this.窗口_播放);
 // Every component passes through Objects.initializeProperties right after construction and before
 // any setter in this method touches it. The values set below are therefore the last ones this
 // method writes.
@@ -2760,7 +2760,7 @@ this.如意可视播放器1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVarian
 this.如意可视播放器1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.47).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.如意可视播放器1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.458).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 this.如意可视播放器1.可视(true);
-this.大屏加载 = (GIFu56feu7247u6846)new GIFu56feu7247u6846Impl(this.窗口_播放);
+this.大屏加载 = new GIFu56feu7247u6846Impl(this.窗口_播放);
 Objects.initializeProperties(this.大屏加载 ); 
 // A byte 0 multiplied by any screen width is always 0, so this left edge stays at 0 on every
 // device. The top on the next line works the same way.
@@ -2773,7 +2773,7 @@ this.大屏加载.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubl
 this.大屏加载.背景颜色(0x000000 | 0x00000000);
 this.大屏加载.图像("videoloading.gif");
 this.大屏加载.可视(true);
-this.面板1 = (u9762u677f)new u9762u677fImpl(this.窗口_播放);
+this.面板1 = new u9762u677fImpl(this.窗口_播放);
 Objects.initializeProperties(this.面板1 ); 
 this.面板1.布局(IntegerVariant.getIntegerVariant(4));
 this.面板1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.205).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2786,7 +2786,7 @@ this.面板1.背景颜色(0xff000000 | 0x000088ff);
 this.面板1.背景图片("tmh.png");
 this.面板1.可视(true);
 // 影片名, 类型, 主演 and 简介 share the left edge 0.52 and stack at tops 0.083, 0.163, 0.206 and 0.288.
-this.影片名 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口_播放);
+this.影片名 = new u6807u7b7eImpl(this.窗口_播放);
 Objects.initializeProperties(this.影片名 ); 
 this.影片名.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.52).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.影片名.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -2803,11 +2803,11 @@ this.影片名.透明度(255);
 this.影片名.可视(true);
 // 多线程1, JSON操作1 and the other components that get no geometry are only constructed and run through
 // Objects.initializeProperties. Nothing else in this method sets a property on them.
-this.多线程1 = (u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(this.窗口_播放);
+this.多线程1 = new u591au7ebfu7a0bImpl(this.窗口_播放);
 Objects.initializeProperties(this.多线程1 ); 
-this.JSON操作1 = (JSONu64cdu4f5c)new JSONu64cdu4f5cImpl(this.窗口_播放);
+this.JSON操作1 = new JSONu64cdu4f5cImpl(this.窗口_播放);
 Objects.initializeProperties(this.JSON操作1 ); 
-this.图片框1 = (u56feu7247u6846)new u56feu7247u6846Impl(this.窗口_播放);
+this.图片框1 = new u56feu7247u6846Impl(this.窗口_播放);
 Objects.initializeProperties(this.图片框1 ); 
 this.图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.008).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -2819,7 +2819,7 @@ this.图片框1.图像("logo.png");
 // 图片框1 is created hidden, and 更新, 标签1, 分类 and 时间标志 are too. Every other visual component starts
 // visible.
 this.图片框1.可视(false);
-this.标签正在播放 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口_播放);
+this.标签正在播放 = new u6807u7b7eImpl(this.窗口_播放);
 Objects.initializeProperties(this.标签正在播放 ); 
 this.标签正在播放.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.标签正在播放.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -2834,27 +2834,27 @@ this.标签正在播放.对齐方式(4);
 this.标签正在播放.字体大小(20f);
 this.标签正在播放.透明度(255);
 this.标签正在播放.可视(true);
-this.时钟1 = (u65f6u949f)new u65f6u949fImpl(this.窗口_播放);
+this.时钟1 = new u65f6u949fImpl(this.窗口_播放);
 Objects.initializeProperties(this.时钟1 ); 
 // Every 时钟 created in this method gets 时钟周期(0). None is given a nonzero period here.
 this.时钟1.时钟周期(0);
-this.时钟2 = (u65f6u949f)new u65f6u949fImpl(this.窗口_播放);
+this.时钟2 = new u65f6u949fImpl(this.窗口_播放);
 Objects.initializeProperties(this.时钟2 ); 
 this.时钟2.时钟周期(0);
-this.oktv选集列表框2 = (oktvu9009u96c6u5217u8868u6846)new oktvu9009u96c6u5217u8868u6846Impl(this.窗口_播放);
+this.oktv选集列表框2 = new oktvu9009u96c6u5217u8868u6846Impl(this.窗口_播放);
 Objects.initializeProperties(this.oktv选集列表框2 ); 
 this.oktv选集列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.039).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.oktv选集列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.71).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 this.oktv选集列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.oktv选集列表框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 this.oktv选集列表框2.可视(true);
-this.系统设置1 = (u7cfbu7edfu8bbeu7f6e)new u7cfbu7edfu8bbeu7f6eImpl(this.窗口_播放);
+this.系统设置1 = new u7cfbu7edfu8bbeu7f6eImpl(this.窗口_播放);
 Objects.initializeProperties(this.系统设置1 ); 
 // 全屏, 播放, 收藏 and 线路切换 form one row. All four share top 0.592 and a 0.088 × 0.063 size, with lefts
 // 0.04, 0.14, 0.24 and 0.33. The gaps are 0.14 − 0.128 = 0.012, 0.24 − 0.228 = 0.012 and 0.33 −
 // 0.328 = 0.002 of the width. At 1920 wide the lefts are 76.8, 268.8, 460.8 and 633.6, each button
 // 168.96 wide.
-this.全屏 = (u6309u94ae)new u6309u94aeImpl(this.窗口_播放);
+this.全屏 = new u6309u94aeImpl(this.窗口_播放);
 Objects.initializeProperties(this.全屏 ); 
 this.全屏.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.全屏.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.592).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -2874,7 +2874,7 @@ this.全屏.弹起图片("qp.png");
 this.全屏.可用(true);
 this.全屏.透明度(255);
 this.全屏.可视(true);
-this.播放 = (u6309u94ae)new u6309u94aeImpl(this.窗口_播放);
+this.播放 = new u6309u94aeImpl(this.窗口_播放);
 Objects.initializeProperties(this.播放 ); 
 this.播放.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.14).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.播放.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.592).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -2892,9 +2892,9 @@ this.播放.弹起图片("zt.png");
 this.播放.可用(true);
 this.播放.透明度(255);
 this.播放.可视(true);
-this.ok弹出提示1 = (oku5f39u51fau63d0u793a)new oku5f39u51fau63d0u793aImpl(this.窗口_播放);
+this.ok弹出提示1 = new oku5f39u51fau63d0u793aImpl(this.窗口_播放);
 Objects.initializeProperties(this.ok弹出提示1 ); 
-this.类型 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口_播放);
+this.类型 = new u6807u7b7eImpl(this.窗口_播放);
 Objects.initializeProperties(this.类型 ); 
 // 类型 spans 0.52 to 0.82 of the width, and 年代 starts at 0.82 on the same top and height. Widening
 // one makes the two overlap.
@@ -2911,7 +2911,7 @@ this.类型.对齐方式(4);
 this.类型.字体大小(16f);
 this.类型.透明度(255);
 this.类型.可视(true);
-this.更新 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口_播放);
+this.更新 = new u6807u7b7eImpl(this.窗口_播放);
 Objects.initializeProperties(this.更新 ); 
 // 更新 spans 0.66 to 0.98 at top 0.206, which lies inside the box of 主演 (0.52 to 0.98, same top). It
 // is created hidden.
@@ -2928,7 +2928,7 @@ this.更新.对齐方式(4);
 this.更新.字体大小(9f);
 this.更新.透明度(255);
 this.更新.可视(false);
-this.年代 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口_播放);
+this.年代 = new u6807u7b7eImpl(this.窗口_播放);
 Objects.initializeProperties(this.年代 ); 
 this.年代.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.82).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.年代.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -2943,7 +2943,7 @@ this.年代.对齐方式(4);
 this.年代.字体大小(16f);
 this.年代.透明度(255);
 this.年代.可视(true);
-this.主演 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口_播放);
+this.主演 = new u6807u7b7eImpl(this.窗口_播放);
 Objects.initializeProperties(this.主演 ); 
 this.主演.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.52).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.主演.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -2958,7 +2958,7 @@ this.主演.对齐方式(4);
 this.主演.字体大小(16f);
 this.主演.透明度(255);
 this.主演.可视(true);
-this.简介 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口_播放);
+this.简介 = new u6807u7b7eImpl(this.窗口_播放);
 Objects.initializeProperties(this.简介 ); 
 this.简介.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.52).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.简介.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -2976,14 +2976,14 @@ this.简介.可视(true);
 // The row of four buttons ends at 0.33 + 0.088 = 0.418 of the width, and this list starts at
 // 0.424. Its vertical band, 0.588 to 0.678, overlaps the buttons' band of 0.592 to 0.655 without
 // overlapping them sideways.
-this.oktv选集列表框3 = (oktvu9009u96c6u5217u8868u6846)new oktvu9009u96c6u5217u8868u6846Impl(this.窗口_播放);
+this.oktv选集列表框3 = new oktvu9009u96c6u5217u8868u6846Impl(this.窗口_播放);
 Objects.initializeProperties(this.oktv选集列表框3 ); 
 this.oktv选集列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.424).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.oktv选集列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 this.oktv选集列表框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.oktv选集列表框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 this.oktv选集列表框3.可视(true);
-this.标签1 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口_播放);
+this.标签1 = new u6807u7b7eImpl(this.窗口_播放);
 Objects.initializeProperties(this.标签1 ); 
 // At 1080 high this top is 1.023 × 1080 = 1104.84, past the height value. The label is created
 // hidden.
@@ -3000,7 +3000,7 @@ this.标签1.对齐方式(7);
 this.标签1.字体大小(8f);
 this.标签1.透明度(255);
 this.标签1.可视(false);
-this.标签2 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口_播放);
+this.标签2 = new u6807u7b7eImpl(this.窗口_播放);
 Objects.initializeProperties(this.标签2 ); 
 this.标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.468).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -3015,7 +3015,7 @@ this.标签2.对齐方式(7);
 this.标签2.字体大小(8f);
 this.标签2.透明度(255);
 this.标签2.可视(true);
-this.标签3 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口_播放);
+this.标签3 = new u6807u7b7eImpl(this.窗口_播放);
 Objects.initializeProperties(this.标签3 ); 
 // A negative factor gives a negative left: 0.004 × 1920 = −7.68 before 取整.
 this.标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3031,7 +3031,7 @@ this.标签3.对齐方式(10);
 this.标签3.字体大小(9f);
 this.标签3.透明度(255);
 this.标签3.可视(true);
-this.标签4 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口_播放);
+this.标签4 = new u6807u7b7eImpl(this.窗口_播放);
 Objects.initializeProperties(this.标签4 ); 
 // Left 0.965 plus width 0.07 ends at 1.035 of the width. Top 1.025 is past the height value.
 this.标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.965).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3047,7 +3047,7 @@ this.标签4.对齐方式(4);
 this.标签4.字体大小(9f);
 this.标签4.透明度(255);
 this.标签4.可视(true);
-this.收藏 = (u6309u94ae)new u6309u94aeImpl(this.窗口_播放);
+this.收藏 = new u6309u94aeImpl(this.窗口_播放);
 Objects.initializeProperties(this.收藏 ); 
 this.收藏.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.收藏.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.592).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -3065,7 +3065,7 @@ this.收藏.弹起图片("sc.png");
 this.收藏.可用(true);
 this.收藏.透明度(255);
 this.收藏.可视(true);
-this.图片框3 = (u56feu7247u6846)new u56feu7247u6846Impl(this.窗口_播放);
+this.图片框3 = new u56feu7247u6846Impl(this.窗口_播放);
 Objects.initializeProperties(this.图片框3 ); 
 this.图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.46).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -3075,7 +3075,7 @@ this.图片框3.背景颜色(0x000000 | 0x00000000);
 this.图片框3.显示方式(3);
 this.图片框3.图像("bfzt.png");
 this.图片框3.可视(true);
-this.标签5 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口_播放);
+this.标签5 = new u6807u7b7eImpl(this.窗口_播放);
 Objects.initializeProperties(this.标签5 ); 
 this.标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -3090,7 +3090,7 @@ this.标签5.对齐方式(7);
 this.标签5.字体大小(13f);
 this.标签5.透明度(255);
 this.标签5.可视(true);
-this.标签6 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口_播放);
+this.标签6 = new u6807u7b7eImpl(this.窗口_播放);
 Objects.initializeProperties(this.标签6 ); 
 this.标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -3105,7 +3105,7 @@ this.标签6.对齐方式(4);
 this.标签6.字体大小(9f);
 this.标签6.透明度(255);
 this.标签6.可视(true);
-this.标签7 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口_播放);
+this.标签7 = new u6807u7b7eImpl(this.窗口_播放);
 Objects.initializeProperties(this.标签7 ); 
 this.标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -3123,7 +3123,7 @@ this.标签7.可视(true);
 // This box is 0.002 × 1080 = 2.16 high, with an opaque white background (0xff000000 | 0x00ffffff).
 // It sits at top 0.127, between 标签6 (which ends at 0.044 + 0.081 = 0.125) and 标签7 (which starts at
 // 0.131).
-this.标签8 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口_播放);
+this.标签8 = new u6807u7b7eImpl(this.窗口_播放);
 Objects.initializeProperties(this.标签8 ); 
 this.标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.127).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -3140,7 +3140,7 @@ this.标签8.透明度(255);
 this.标签8.可视(true);
 // 图片框4 and 图片框5 share left 0.294 and a 0.019 × 0.031 size. Their tops of 0.063 and 0.156 sit
 // beside 标签6 and 标签7. Their right edge, 0.294 + 0.019 = 0.313, stays left of those labels' 0.33.
-this.图片框4 = (u56feu7247u6846)new u56feu7247u6846Impl(this.窗口_播放);
+this.图片框4 = new u56feu7247u6846Impl(this.窗口_播放);
 Objects.initializeProperties(this.图片框4 ); 
 this.图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.294).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -3150,7 +3150,7 @@ this.图片框4.背景颜色(0x000000 | 0x00000000);
 this.图片框4.显示方式(3);
 this.图片框4.图像("zzbf.png");
 this.图片框4.可视(true);
-this.图片框5 = (u56feu7247u6846)new u56feu7247u6846Impl(this.窗口_播放);
+this.图片框5 = new u56feu7247u6846Impl(this.窗口_播放);
 Objects.initializeProperties(this.图片框5 ); 
 this.图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.294).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -3160,7 +3160,7 @@ this.图片框5.背景颜色(0x000000 | 0x00000000);
 this.图片框5.显示方式(3);
 this.图片框5.图像("xyg.png");
 this.图片框5.可视(true);
-this.创世_带数字进度条1 = (u521bu4e16_u5e26u6570u5b57u8fdbu5ea6u6761)new u521bu4e16_u5e26u6570u5b57u8fdbu5ea6u6761Impl(this.窗口_播放);
+this.创世_带数字进度条1 = new u521bu4e16_u5e26u6570u5b57u8fdbu5ea6u6761Impl(this.窗口_播放);
 Objects.initializeProperties(this.创世_带数字进度条1 ); 
 this.创世_带数字进度条1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.071).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 // Top 0.992 plus height 0.05 ends at 1.042 of the screen height.
@@ -3168,7 +3168,7 @@ this.创世_带数字进度条1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVa
 this.创世_带数字进度条1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.创世_带数字进度条1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 this.创世_带数字进度条1.可视(true);
-this.标签10 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口_播放);
+this.标签10 = new u6807u7b7eImpl(this.窗口_播放);
 Objects.initializeProperties(this.标签10 ); 
 this.标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.373).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -3183,7 +3183,7 @@ this.标签10.对齐方式(4);
 this.标签10.字体大小(10f);
 this.标签10.透明度(255);
 this.标签10.可视(true);
-this.返回 = (u56feu7247u6846)new u56feu7247u6846Impl(this.窗口_播放);
+this.返回 = new u56feu7247u6846Impl(this.窗口_播放);
 Objects.initializeProperties(this.返回 ); 
 this.返回.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.返回.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -3193,21 +3193,21 @@ this.返回.背景颜色(0x000000 | 0x00000000);
 this.返回.显示方式(1);
 this.返回.图像("btn_back.png");
 this.返回.可视(true);
-this.多线程8 = (u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(this.窗口_播放);
+this.多线程8 = new u591au7ebfu7a0bImpl(this.窗口_播放);
 Objects.initializeProperties(this.多线程8 ); 
-this.时钟6 = (u65f6u949f)new u65f6u949fImpl(this.窗口_播放);
+this.时钟6 = new u65f6u949fImpl(this.窗口_播放);
 Objects.initializeProperties(this.时钟6 ); 
 this.时钟6.时钟周期(0);
-this.多线程_验证VIP = (u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(this.窗口_播放);
+this.多线程_验证VIP = new u591au7ebfu7a0bImpl(this.窗口_播放);
 Objects.initializeProperties(this.多线程_验证VIP ); 
-this.广告监测 = (u65f6u949f)new u65f6u949fImpl(this.窗口_播放);
+this.广告监测 = new u65f6u949fImpl(this.窗口_播放);
 Objects.initializeProperties(this.广告监测 ); 
 this.广告监测.时钟周期(0);
-this.进退 = (u65f6u949f)new u65f6u949fImpl(this.窗口_播放);
+this.进退 = new u65f6u949fImpl(this.窗口_播放);
 Objects.initializeProperties(this.进退 ); 
 this.进退.时钟周期(0);
 // 分类 is created hidden and is 1.017 × the screen height tall, starting at top 0.017.
-this.分类 = (u9ad8u7ea7u5217u8868u6846)new u9ad8u7ea7u5217u8868u6846Impl(this.窗口_播放);
+this.分类 = new u9ad8u7ea7u5217u8868u6846Impl(this.窗口_播放);
 Objects.initializeProperties(this.分类 ); 
 this.分类.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.68).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.分类.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -3230,10 +3230,10 @@ this.分类.图片高度(0);
 // They do not scale with the device.
 this.分类.按钮宽度(55);
 this.分类.按钮高度(35);
-this.播放状态 = (u65f6u949f)new u65f6u949fImpl(this.窗口_播放);
+this.播放状态 = new u65f6u949fImpl(this.窗口_播放);
 Objects.initializeProperties(this.播放状态 ); 
 this.播放状态.时钟周期(0);
-this.线路切换 = (u6309u94ae)new u6309u94aeImpl(this.窗口_播放);
+this.线路切换 = new u6309u94aeImpl(this.窗口_播放);
 Objects.initializeProperties(this.线路切换 ); 
 this.线路切换.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.线路切换.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.592).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -3251,12 +3251,12 @@ this.线路切换.弹起图片("qhxl.png");
 this.线路切换.可用(true);
 this.线路切换.透明度(255);
 this.线路切换.可视(true);
-this.麦子_拦截按键1 = (u9ea6u5b50_u62e6u622au6309u952e)new u9ea6u5b50_u62e6u622au6309u952eImpl(this.窗口_播放);
+this.麦子_拦截按键1 = new u9ea6u5b50_u62e6u622au6309u952eImpl(this.窗口_播放);
 Objects.initializeProperties(this.麦子_拦截按键1 ); 
 // 小屏加载 uses exactly the same four fractions as 如意可视播放器1 (0.04, 0.094, 0.47, 0.458). Its box
 // therefore matches the player's box on every screen size, and changing one without the other
 // breaks that match.
-this.小屏加载 = (GIFu56feu7247u6846)new GIFu56feu7247u6846Impl(this.窗口_播放);
+this.小屏加载 = new GIFu56feu7247u6846Impl(this.窗口_播放);
 Objects.initializeProperties(this.小屏加载 ); 
 this.小屏加载.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.小屏加载.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -3266,7 +3266,7 @@ this.小屏加载.背景颜色(0x000000 | 0x00000000);
 // Same image as 大屏加载. Both loading boxes are visible when created.
 this.小屏加载.图像("videoloading.gif");
 this.小屏加载.可视(true);
-this.时间标志 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口_播放);
+this.时间标志 = new u6807u7b7eImpl(this.窗口_播放);
 Objects.initializeProperties(this.时间标志 ); 
 this.时间标志.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.时间标志.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -3283,24 +3283,24 @@ this.时间标志.字体大小(30f);
 // 时间标志 is the only label here set to 透明度(100); all the others use 255. It is also created hidden.
 this.时间标志.透明度(100);
 this.时间标志.可视(false);
-this.监听卡顿 = (u65f6u949f)new u65f6u949fImpl(this.窗口_播放);
+this.监听卡顿 = new u65f6u949fImpl(this.窗口_播放);
 Objects.initializeProperties(this.监听卡顿 ); 
 this.监听卡顿.时钟周期(0);
-this.寻懒检测抓包1 = (u5bfbu61d2u68c0u6d4bu6293u5305)new u5bfbu61d2u68c0u6d4bu6293u5305Impl(this.窗口_播放);
+this.寻懒检测抓包1 = new u5bfbu61d2u68c0u6d4bu6293u5305Impl(this.窗口_播放);
 Objects.initializeProperties(this.寻懒检测抓包1 ); 
-this.清明_html解析器1 = (u6e05u660e_htmlu89e3u6790u5668)new u6e05u660e_htmlu89e3u6790u5668Impl(this.窗口_播放);
+this.清明_html解析器1 = new u6e05u660e_htmlu89e3u6790u5668Impl(this.窗口_播放);
 Objects.initializeProperties(this.清明_html解析器1 ); 
-this.随缘_代理加速器1 = (u968fu7f18_u4ee3u7406u52a0u901fu5668)new u968fu7f18_u4ee3u7406u52a0u901fu5668Impl(this.窗口_播放);
+this.随缘_代理加速器1 = new u968fu7f18_u4ee3u7406u52a0u901fu5668Impl(this.窗口_播放);
 Objects.initializeProperties(this.随缘_代理加速器1 ); 
-this.尝试播放 = (u65f6u949f)new u65f6u949fImpl(this.窗口_播放);
+this.尝试播放 = new u65f6u949fImpl(this.窗口_播放);
 Objects.initializeProperties(this.尝试播放 ); 
 this.尝试播放.时钟周期(0);
-this.如意嗅探1 = (u5982u610fu55c5u63a2)new u5982u610fu55c5u63a2Impl(this.窗口_播放);
+this.如意嗅探1 = new u5982u610fu55c5u63a2Impl(this.窗口_播放);
 Objects.initializeProperties(this.如意嗅探1 ); 
-this.检查卡顿 = (u65f6u949f)new u65f6u949fImpl(this.窗口_播放);
+this.检查卡顿 = new u65f6u949fImpl(this.窗口_播放);
 Objects.initializeProperties(this.检查卡顿 ); 
 this.检查卡顿.时钟周期(0);
-this.高级菜单1 = (u9ad8u7ea7u83dcu5355)new u9ad8u7ea7u83dcu5355Impl(this.窗口_播放);
+this.高级菜单1 = new u9ad8u7ea7u83dcu5355Impl(this.窗口_播放);
 Objects.initializeProperties(this.高级菜单1 ); 
 // Each registration names a component by the exact text of its field name, paired with an event
 // name. Renaming a field means changing every string that names it here, and any handler method
