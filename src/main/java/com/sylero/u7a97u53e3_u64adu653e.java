@@ -871,13 +871,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	*/
 	
 	public void 更新节目源(){
-		String[] 数组=(String[]) u6587u672cu64cdu4f5c.分割文本(vod_play_from,"$$$");
+		String[] 数组=u6587u672cu64cdu4f5c.分割文本(vod_play_from,"$$$");
 		String 地址="";
 		String 节目源="";
 		if(节目源代号 > 0){
 			String 临时变量=数组[节目源代号];
-			数组=(String[]) u6570u7ec4u64cdu4f5c.删除数组成员_文本型(数组,节目源代号);
-			数组=(String[]) u6570u7ec4u64cdu4f5c.插入数组成员_文本型(数组,0,临时变量);
+			数组=u6570u7ec4u64cdu4f5c.删除数组成员_文本型(数组,节目源代号);
+			数组=u6570u7ec4u64cdu4f5c.插入数组成员_文本型(数组,0,临时变量);
 			for (int i = 0; i <u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组)); i++) {
 				if(i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组))- 1){
 					节目源=节目源+数组[i];
@@ -886,10 +886,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 					节目源=节目源+数组[i];
 				}
 			}
-			数组=(String[]) u6587u672cu64cdu4f5c.分割文本(vod_play_url,"$$$");
+			数组=u6587u672cu64cdu4f5c.分割文本(vod_play_url,"$$$");
 			临时变量=数组[节目源代号];
-			数组=(String[]) u6570u7ec4u64cdu4f5c.删除数组成员_文本型(数组,节目源代号);
-			数组=(String[]) u6570u7ec4u64cdu4f5c.插入数组成员_文本型(数组,0,临时变量);
+			数组=u6570u7ec4u64cdu4f5c.删除数组成员_文本型(数组,节目源代号);
+			数组=u6570u7ec4u64cdu4f5c.插入数组成员_文本型(数组,0,临时变量);
 			for (int i = 0; i <u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组)); i++) {
 				if(i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组))- 1){
 					地址=地址+数组[i];
@@ -901,7 +901,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		}
 		if(分类.取项目数() > 0){
 			u7cfbu7edfu76f8u5173u7c7b.发送广播("处理时钟", 0, "真");
-			String[] 分割结果=(String[]) u6587u672cu64cdu4f5c.分割文本(分类.取项目标题(项目索引1),"url=");
+			String[] 分割结果=u6587u672cu64cdu4f5c.分割文本(分类.取项目标题(项目索引1),"url=");
 			String 列表项;
 			if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割结果)) > 1){
 				列表项=分割结果[0]+"url=";
@@ -1231,9 +1231,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			//添加选集框的数据
 			分源地址 = "#" + 地址数组3[节目源代号] + "#"; 
 			分源地址1 = u6587u672cu64cdu4f5c.子文本替换(分源地址, "/", "/");
-			初始地址数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(分源地址1, "#", "$");
+			初始地址数组 = u6587u672cu64cdu4f5c.取指定文本(分源地址1, "#", "$");
 
-			初始地址数组2 = (String[])u6587u672cu64cdu4f5c.取指定文本(分源地址1, "$", "#");
+			初始地址数组2 = u6587u672cu64cdu4f5c.取指定文本(分源地址1, "$", "#");
 
 			// The loop stops at the shorter of the two arrays, so a name or address without a
 			// partner gets no list item.
@@ -1430,9 +1430,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		
 		分源地址1 = u6587u672cu64cdu4f5c.子文本替换(分源地址, "/", "/");
 		
-		初始地址数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(分源地址1, "#", "$");
+		初始地址数组 = u6587u672cu64cdu4f5c.取指定文本(分源地址1, "#", "$");
 
-		初始地址数组2 = (String[])u6587u672cu64cdu4f5c.取指定文本(分源地址1, "$", "#");
+		初始地址数组2 = u6587u672cu64cdu4f5c.取指定文本(分源地址1, "$", "#");
 
 		for (int i = 0; i 
 				< u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始地址数组)) 
@@ -1936,7 +1936,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			// Each "<br>" entry holds a service name in <dl></dl> and a thread limit in <dd></dd>.
 			// If the address contains a name, that limit is used. A later match overrides an
 			// earlier one, and with no match the count stays 4.
-			String [] models=(String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.访问限制,"<br>");	
+			String [] models=u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.访问限制,"<br>");	
 			for (int m=0;m<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(models));m++)
 			{
 			    String 服务名=u6587u672cu64cdu4f5c.取指定文本2(models[m],"<dl>","</dl>");
@@ -2369,7 +2369,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                     "\u5730\u5740\u5c3e", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
                 取出记录 = u6587u672cu64cdu4f5c.取指定文本2(历史记录, "\u5730\u5740" + u516cu7528u6a21u5757.播放ID +
                         "\u5730\u5740", "<@\u7ed3\u675f");
-                b = (long) u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(取出记录, "\u65f6\u95f4", "\u65f6\u95f4\u5c3e"));
+                b = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(取出记录, "\u65f6\u95f4", "\u65f6\u95f4\u5c3e"));
             }
             当前播放时间 = (int) 如意可视播放器1.取播放进度();
             // 进度与记录相比没有前进时，差值等于卡顿秒数
@@ -2515,7 +2515,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // UA请求头 holds "<br>"-separated entries. Each entry has a key in <dl></dl> and a header
         // value in <dd></dd>. If yz contains a key, that entry's header is used; when several keys
         // match, the last one wins.
-        String[] 数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.UA请求头, "<br>");
+        String[] 数组 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.UA请求头, "<br>");
         Boolean is = false;
         String us = "";
         for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组)); i++) {
@@ -2538,7 +2538,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
      * 如意可视播放器1 非代理播放（）
      */
     public void 非代理播放(String url, String yz) {
-        String[] 数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.UA请求头, "<br>");
+        String[] 数组 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.UA请求头, "<br>");
         Boolean is = false;
         String us = "";
         for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组)); i++) {
@@ -2607,7 +2607,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             // The debug window is created once and cached under its name. Later clicks reuse the
             // saved instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("\u8c03\u8bd5\u7a97\u53e3") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("\u8c03\u8bd5\u7a97\u53e3", (u7a97u53e3Impl) new
+                u5e94u7528u64cdu4f5c.保存窗口("\u8c03\u8bd5\u7a97\u53e3", new
                 u8c03u8bd5u7a97u53e3());
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("\u8c03\u8bd5\u7a97\u53e3"
                 )));
