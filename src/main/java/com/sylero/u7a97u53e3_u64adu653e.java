@@ -71,7 +71,6 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
-import com.e4a.runtime.variants.Variant;
 import com.video.player.R;
 import com.video.player.u516cu7528u6a21u5757;
 
@@ -341,8 +340,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             // program cannot be mixed into the new result.
             vod_play_from = "";
             vod_play_url = "";
-            String s = u516cu7528u6a21u5757.影视api + "/api.php/provide/vod/?&time=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-            视频api = s + "&ac=detail";
+            视频api = u516cu7528u6a21u5757.影视api + "/api.php/provide/vod/?&time=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2) + "&ac=detail";
             // 视频UID and 播放ID are appended straight onto 视频api with nothing inserted between them.
             // The request is asynchronous on 多线程1, which the creation step also uses for the
             // loading image download.
@@ -670,7 +668,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 // The two source labels are removed before splitting on "$$$". 地址数组4 can therefore
                 // hold fewer entries than the raw source list.
                 地址数组4 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(vod_play_from, "$$$zuidall", ""), "kuyun$$$", ""), "$$$");
-                String[] jkk = u6587u672cu64cdu4f5c.分割文本(vod_play_from, "$$$");
                 if (!vod_play_url.equals("")) {
                     地址数组3 = u6587u672cu64cdu4f5c.分割文本(vod_play_url, "$$$");
                     节目源代号 = 0;
@@ -997,13 +994,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		}else {
 			u516cu7528u6a21u5757.vod_play_note= 分类.取项目标题(项目索引1);
 		}
-		String 记录1=分类.取项目按钮图片(项目索引1);
-		if (!记录1.equals("")) {
+		if (!分类.取项目按钮图片(项目索引1).equals("")) {
 			u516cu7528u6a21u5757.vod_play_note= u516cu7528u6a21u5757.vod_play_note+"$$";
 			u516cu7528u6a21u5757.vod_play_note= u516cu7528u6a21u5757.vod_play_note+原始接口参数;
 		}
-			String 待发送文本=u516cu7528u6a21u5757.vod_play_note;
-			String 发送内容=u52a0u5bc6u64cdu4f5c.RC4加密(待发送文本,u516cu7528u6a21u5757.私人搜索码)+"&rc4=";
+			String 发送内容=u52a0u5bc6u64cdu4f5c.RC4加密(u516cu7528u6a21u5757.vod_play_note,u516cu7528u6a21u5757.私人搜索码)+"&rc4=";
 			发送内容=发送内容+u516cu7528u6a21u5757.私人搜索码;
 			发送内容=发送内容+"&vod_mz=";
 			发送内容=发送内容+ConvHelpers.boolean2string(u516cu7528u6a21u5757.麦子播放);
@@ -1312,11 +1307,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			}
 			
 			//通知影视接口节目数据无效
-			String dizhi = "";
 			
 			// This reports the current 播放ID as invalid. The response is ignored, and the call can
 			// wait up to 5000 ms.
-			dizhi = u516cu7528u6a21u5757.影视api + "erp.php?zt=apidel&id=" + u516cu7528u6a21u5757.播放ID;
+			String dizhi = u516cu7528u6a21u5757.影视api + "erp.php?zt=apidel&id=" + u516cu7528u6a21u5757.播放ID;
 
 			u7f51u7edcu64cdu4f5c.取网页源码(dizhi,"utf-8",5000);
 			
@@ -1377,10 +1371,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     		
     		// 寻找文本 returns -1 when no entry holds this title.
     		if(标题存在 != -1) {
-    			String 覆盖标题 = "";
     			// The existing entry for this title is cut out and the new one is written at the
     			// top, so the newest entry comes first.
-    			覆盖标题 = u6587u672cu64cdu4f5c.取指定文本2(记录文件, "@标题" + 影片名.标题() + "标题尾", "结束");
+    			String 覆盖标题 = u6587u672cu64cdu4f5c.取指定文本2(记录文件, "@标题" + 影片名.标题() + "标题尾", "结束");
     			//去掉旧记录后把新记录写在最前面
     			String 其余记录 = u6587u672cu64cdu4f5c.子文本替换(记录文件, "@标题" + 影片名.标题() + "标题尾" + 覆盖标题 + "结束", "");
     			u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录 + "/JILU.ini", 
@@ -1941,8 +1934,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			{
 			    String 服务名=u6587u672cu64cdu4f5c.取指定文本2(models[m],"<dl>","</dl>");
 			    int 限制线程=u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(models[m],"<dd>","</dd>"));
-			    int zd=u6587u672cu64cdu4f5c.寻找文本(线路,服务名,0);
-			    if(zd!=-1)
+			    if(u6587u672cu64cdu4f5c.寻找文本(线路,服务名,0)!=-1)
 			    {
 			        当前加载线程=限制线程;
 			    }
@@ -2399,8 +2391,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 时间标志.高度(72);
                 时间标志.字体大小(28.0F);
             }
-            Variant 卡顿差值 = IntegerVariant.getIntegerVariant(状态);
-            if (卡顿差值.cmp(DoubleVariant.getDoubleVariant(卡顿时间 / 1000.0)) == 0) {
+            if (IntegerVariant.getIntegerVariant(状态).cmp(DoubleVariant.getDoubleVariant(卡顿时间 / 1000.0)) == 0) {
 
                 时间标志.宽度(416);
                 时间标志.高度(144);
@@ -2590,8 +2581,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         大屏加载.载入字节图片(输出字节数组);
         // The bytes go to both loading views and are also written into 数据目录 under the name built
         // from 播放页加载图.
-        String 保存文件 = u516cu7528u6a21u5757.数据目录 + "/";
-        u6587u4ef6u64cdu4f5c.写出字节文件(保存文件 + u516cu7528u6a21u5757.文件取名(u516cu7528u6a21u5757.播放页加载图), 输出字节数组);
+        u6587u4ef6u64cdu4f5c.写出字节文件(u516cu7528u6a21u5757.数据目录 + "/" + u516cu7528u6a21u5757.文件取名(u516cu7528u6a21u5757.播放页加载图), 输出字节数组);
     }
 
     /**
