@@ -84,7 +84,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public JSONu64cdu4f5c JSON操作1;
     @SimpleDataElement
-    public int aaa;
+    public int 视频长度;
     @SimpleDataElement
     public oktvu9009u96c6u5217u8868u6846 oktv选集列表框3;
     @SimpleDataElement
@@ -557,22 +557,22 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             // visible.
             oktv选集列表框3.可视(false);
         }
-        int floor = 0;
+        int 播放进度 = 0;
         底部节目显示();
         // 取播放进度 is in seconds.
-        floor = (int) 如意可视播放器1.取播放进度();
+        播放进度 = (int) 如意可视播放器1.取播放进度();
         // The hour field appears only from one hour upward: 3725 s shows as 1:2:5 and 125 s as
         // 2:5.
-        if (IntegerVariant.getIntegerVariant(IntegerVariant.getIntegerVariant(floor).idiv(ShortVariant.getShortVariant((short) 3600)).getInteger()).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
-            标签3.标题((Integer.toString(IntegerVariant.getIntegerVariant(floor).idiv(ShortVariant.getShortVariant((short) 3600)).getInteger()) + ":") + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(floor).mod(ShortVariant.getShortVariant((short) 3600)).idiv(ByteVariant.getByteVariant((byte) 60)).getInteger()) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(floor).mod(ByteVariant.getByteVariant((byte) 60)).getInteger()));
+        if (IntegerVariant.getIntegerVariant(IntegerVariant.getIntegerVariant(播放进度).idiv(ShortVariant.getShortVariant((short) 3600)).getInteger()).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
+            标签3.标题((Integer.toString(IntegerVariant.getIntegerVariant(播放进度).idiv(ShortVariant.getShortVariant((short) 3600)).getInteger()) + ":") + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(播放进度).mod(ShortVariant.getShortVariant((short) 3600)).idiv(ByteVariant.getByteVariant((byte) 60)).getInteger()) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(播放进度).mod(ByteVariant.getByteVariant((byte) 60)).getInteger()));
         } else {
-            标签3.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(floor).mod(ShortVariant.getShortVariant((short) 3600)).idiv(ByteVariant.getByteVariant((byte) 60)).getInteger()) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(floor).mod(ByteVariant.getByteVariant((byte) 60)).getInteger()));
+            标签3.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(播放进度).mod(ShortVariant.getShortVariant((short) 3600)).idiv(ByteVariant.getByteVariant((byte) 60)).getInteger()) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(播放进度).mod(ByteVariant.getByteVariant((byte) 60)).getInteger()));
         }
-        aaa = (int) 如意可视播放器1.取视频长度();
-        if (IntegerVariant.getIntegerVariant(IntegerVariant.getIntegerVariant(aaa).idiv(ShortVariant.getShortVariant((short) 3600)).getInteger()).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
-            标签4.标题((Integer.toString(IntegerVariant.getIntegerVariant(aaa).idiv(ShortVariant.getShortVariant((short) 3600)).getInteger()) + ":") + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(aaa).mod(ShortVariant.getShortVariant((short) 3600)).idiv(ByteVariant.getByteVariant((byte) 60)).getInteger()) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(aaa).mod(ByteVariant.getByteVariant((byte) 60)).getInteger()));
+        视频长度 = (int) 如意可视播放器1.取视频长度();
+        if (IntegerVariant.getIntegerVariant(IntegerVariant.getIntegerVariant(视频长度).idiv(ShortVariant.getShortVariant((short) 3600)).getInteger()).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
+            标签4.标题((Integer.toString(IntegerVariant.getIntegerVariant(视频长度).idiv(ShortVariant.getShortVariant((short) 3600)).getInteger()) + ":") + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(视频长度).mod(ShortVariant.getShortVariant((short) 3600)).idiv(ByteVariant.getByteVariant((byte) 60)).getInteger()) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(视频长度).mod(ByteVariant.getByteVariant((byte) 60)).getInteger()));
         } else {
-            标签4.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(aaa).mod(ShortVariant.getShortVariant((short) 3600)).idiv(ByteVariant.getByteVariant((byte) 60)).getInteger()) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(aaa).mod(ByteVariant.getByteVariant((byte) 60)).getInteger()));
+            标签4.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(视频长度).mod(ShortVariant.getShortVariant((short) 3600)).idiv(ByteVariant.getByteVariant((byte) 60)).getInteger()) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(视频长度).mod(ByteVariant.getByteVariant((byte) 60)).getInteger()));
         }
         // The percentage uses double division, so a zero video length throws no
         // ArithmeticException. For example, 90 s of 360 s gives 0.25 × 100 = 25.
@@ -1572,26 +1572,26 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	public void 加载时间(String 加载时间) {
 		// This local 秒 hides the field 秒 inside this method.
 		int 秒 = 0;
-		int 分 = 0;
-		int 分秒 = 0;
+		int 小时 = 0;
+		int 分钟 = 0;
 		int 秒单独 = 0;
-		// For example, "3725000" ms gives 3725 s. Then 分 = 1 (whole hours), 分秒 = 2 and 秒单独 = 5,
+		// For example, "3725000" ms gives 3725 s. Then 小时 = 1, 分钟 = 2 and 秒单独 = 5,
 		// shown as hours:minutes:seconds. Under 3600 s only minutes:seconds is shown.
 		秒 = (int) (ConvHelpers.string2double(加载时间) / 1000.0);
-		分 = IntegerVariant.getIntegerVariant(秒).idiv(ShortVariant.getShortVariant((short) 3600)).getInteger();
+		小时 = IntegerVariant.getIntegerVariant(秒).idiv(ShortVariant.getShortVariant((short) 3600)).getInteger();
 
-		if ((IntegerVariant.getIntegerVariant(分)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
+		if ((IntegerVariant.getIntegerVariant(小时)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 
-			分秒 = IntegerVariant.getIntegerVariant(秒).mod(ShortVariant.getShortVariant((short) 3600)).idiv(
+			分钟 = IntegerVariant.getIntegerVariant(秒).mod(ShortVariant.getShortVariant((short) 3600)).idiv(
 					ByteVariant.getByteVariant((byte) 60)).getInteger();
 			秒单独 = (IntegerVariant.getIntegerVariant(秒)).mod(ByteVariant.getByteVariant((byte) 60)).getInteger();
-			时间标志.标题(Integer.toString(分) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(分秒) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(秒单独));
+			时间标志.标题(Integer.toString(小时) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(分钟) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(秒单独));
 		} else {
 
-			分秒 = IntegerVariant.getIntegerVariant(秒).mod(ShortVariant.getShortVariant((short) 3600)).idiv(
+			分钟 = IntegerVariant.getIntegerVariant(秒).mod(ShortVariant.getShortVariant((short) 3600)).idiv(
 					ByteVariant.getByteVariant((byte) 60)).getInteger();
 			秒单独 = (IntegerVariant.getIntegerVariant(秒)).mod(ByteVariant.getByteVariant((byte) 60)).getInteger();
-			时间标志.标题(u8f6cu6362u64cdu4f5c.整数到文本(分秒) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(秒单独));
+			时间标志.标题(u8f6cu6362u64cdu4f5c.整数到文本(分钟) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(秒单独));
 		}
 	}
 
