@@ -71,7 +71,6 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
-import com.e4a.runtime.variants.Variant;
 import com.video.player.R;
 import com.video.player.u516cu7528u6a21u5757;
 
@@ -85,7 +84,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public JSONu64cdu4f5c JSON操作1;
     @SimpleDataElement
-    public int aaa;
+    public int 视频长度;
     @SimpleDataElement
     public oktvu9009u96c6u5217u8868u6846 oktv选集列表框3;
     @SimpleDataElement
@@ -341,8 +340,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             // program cannot be mixed into the new result.
             vod_play_from = "";
             vod_play_url = "";
-            String s = u516cu7528u6a21u5757.影视api + "/api.php/provide/vod/?&time=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-            视频api = s + "&ac=detail";
+            视频api = u516cu7528u6a21u5757.影视api + "/api.php/provide/vod/?&time=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2) + "&ac=detail";
             // 视频UID and 播放ID are appended straight onto 视频api with nothing inserted between them.
             // The request is asynchronous on 多线程1, which the creation step also uses for the
             // loading image download.
@@ -559,22 +557,22 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             // visible.
             oktv选集列表框3.可视(false);
         }
-        int floor = 0;
+        int 播放进度 = 0;
         底部节目显示();
         // 取播放进度 is in seconds.
-        floor = (int) 如意可视播放器1.取播放进度();
+        播放进度 = (int) 如意可视播放器1.取播放进度();
         // The hour field appears only from one hour upward: 3725 s shows as 1:2:5 and 125 s as
         // 2:5.
-        if (IntegerVariant.getIntegerVariant(IntegerVariant.getIntegerVariant(floor).idiv(ShortVariant.getShortVariant((short) 3600)).getInteger()).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
-            标签3.标题((Integer.toString(IntegerVariant.getIntegerVariant(floor).idiv(ShortVariant.getShortVariant((short) 3600)).getInteger()) + ":") + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(floor).mod(ShortVariant.getShortVariant((short) 3600)).idiv(ByteVariant.getByteVariant((byte) 60)).getInteger()) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(floor).mod(ByteVariant.getByteVariant((byte) 60)).getInteger()));
+        if (IntegerVariant.getIntegerVariant(IntegerVariant.getIntegerVariant(播放进度).idiv(ShortVariant.getShortVariant((short) 3600)).getInteger()).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
+            标签3.标题((Integer.toString(IntegerVariant.getIntegerVariant(播放进度).idiv(ShortVariant.getShortVariant((short) 3600)).getInteger()) + ":") + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(播放进度).mod(ShortVariant.getShortVariant((short) 3600)).idiv(ByteVariant.getByteVariant((byte) 60)).getInteger()) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(播放进度).mod(ByteVariant.getByteVariant((byte) 60)).getInteger()));
         } else {
-            标签3.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(floor).mod(ShortVariant.getShortVariant((short) 3600)).idiv(ByteVariant.getByteVariant((byte) 60)).getInteger()) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(floor).mod(ByteVariant.getByteVariant((byte) 60)).getInteger()));
+            标签3.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(播放进度).mod(ShortVariant.getShortVariant((short) 3600)).idiv(ByteVariant.getByteVariant((byte) 60)).getInteger()) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(播放进度).mod(ByteVariant.getByteVariant((byte) 60)).getInteger()));
         }
-        aaa = (int) 如意可视播放器1.取视频长度();
-        if (IntegerVariant.getIntegerVariant(IntegerVariant.getIntegerVariant(aaa).idiv(ShortVariant.getShortVariant((short) 3600)).getInteger()).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
-            标签4.标题((Integer.toString(IntegerVariant.getIntegerVariant(aaa).idiv(ShortVariant.getShortVariant((short) 3600)).getInteger()) + ":") + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(aaa).mod(ShortVariant.getShortVariant((short) 3600)).idiv(ByteVariant.getByteVariant((byte) 60)).getInteger()) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(aaa).mod(ByteVariant.getByteVariant((byte) 60)).getInteger()));
+        视频长度 = (int) 如意可视播放器1.取视频长度();
+        if (IntegerVariant.getIntegerVariant(IntegerVariant.getIntegerVariant(视频长度).idiv(ShortVariant.getShortVariant((short) 3600)).getInteger()).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
+            标签4.标题((Integer.toString(IntegerVariant.getIntegerVariant(视频长度).idiv(ShortVariant.getShortVariant((short) 3600)).getInteger()) + ":") + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(视频长度).mod(ShortVariant.getShortVariant((short) 3600)).idiv(ByteVariant.getByteVariant((byte) 60)).getInteger()) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(视频长度).mod(ByteVariant.getByteVariant((byte) 60)).getInteger()));
         } else {
-            标签4.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(aaa).mod(ShortVariant.getShortVariant((short) 3600)).idiv(ByteVariant.getByteVariant((byte) 60)).getInteger()) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(aaa).mod(ByteVariant.getByteVariant((byte) 60)).getInteger()));
+            标签4.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(视频长度).mod(ShortVariant.getShortVariant((short) 3600)).idiv(ByteVariant.getByteVariant((byte) 60)).getInteger()) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(视频长度).mod(ByteVariant.getByteVariant((byte) 60)).getInteger()));
         }
         // The percentage uses double division, so a zero video length throws no
         // ArithmeticException. For example, 90 s of 360 s gives 0.25 × 100 = 25.
@@ -670,7 +668,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 // The two source labels are removed before splitting on "$$$". 地址数组4 can therefore
                 // hold fewer entries than the raw source list.
                 地址数组4 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(vod_play_from, "$$$zuidall", ""), "kuyun$$$", ""), "$$$");
-                String[] jkk = u6587u672cu64cdu4f5c.分割文本(vod_play_from, "$$$");
                 if (!vod_play_url.equals("")) {
                     地址数组3 = u6587u672cu64cdu4f5c.分割文本(vod_play_url, "$$$");
                     节目源代号 = 0;
@@ -871,13 +868,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	*/
 	
 	public void 更新节目源(){
-		String[] 数组=(String[]) u6587u672cu64cdu4f5c.分割文本(vod_play_from,"$$$");
+		String[] 数组=u6587u672cu64cdu4f5c.分割文本(vod_play_from,"$$$");
 		String 地址="";
 		String 节目源="";
 		if(节目源代号 > 0){
 			String 临时变量=数组[节目源代号];
-			数组=(String[]) u6570u7ec4u64cdu4f5c.删除数组成员_文本型(数组,节目源代号);
-			数组=(String[]) u6570u7ec4u64cdu4f5c.插入数组成员_文本型(数组,0,临时变量);
+			数组=u6570u7ec4u64cdu4f5c.删除数组成员_文本型(数组,节目源代号);
+			数组=u6570u7ec4u64cdu4f5c.插入数组成员_文本型(数组,0,临时变量);
 			for (int i = 0; i <u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组)); i++) {
 				if(i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组))- 1){
 					节目源=节目源+数组[i];
@@ -886,10 +883,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 					节目源=节目源+数组[i];
 				}
 			}
-			数组=(String[]) u6587u672cu64cdu4f5c.分割文本(vod_play_url,"$$$");
+			数组=u6587u672cu64cdu4f5c.分割文本(vod_play_url,"$$$");
 			临时变量=数组[节目源代号];
-			数组=(String[]) u6570u7ec4u64cdu4f5c.删除数组成员_文本型(数组,节目源代号);
-			数组=(String[]) u6570u7ec4u64cdu4f5c.插入数组成员_文本型(数组,0,临时变量);
+			数组=u6570u7ec4u64cdu4f5c.删除数组成员_文本型(数组,节目源代号);
+			数组=u6570u7ec4u64cdu4f5c.插入数组成员_文本型(数组,0,临时变量);
 			for (int i = 0; i <u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组)); i++) {
 				if(i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组))- 1){
 					地址=地址+数组[i];
@@ -901,7 +898,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		}
 		if(分类.取项目数() > 0){
 			u7cfbu7edfu76f8u5173u7c7b.发送广播("处理时钟", 0, "真");
-			String[] 分割结果=(String[]) u6587u672cu64cdu4f5c.分割文本(分类.取项目标题(项目索引1),"url=");
+			String[] 分割结果=u6587u672cu64cdu4f5c.分割文本(分类.取项目标题(项目索引1),"url=");
 			String 列表项;
 			if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割结果)) > 1){
 				列表项=分割结果[0]+"url=";
@@ -997,13 +994,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		}else {
 			u516cu7528u6a21u5757.vod_play_note= 分类.取项目标题(项目索引1);
 		}
-		String 记录1=分类.取项目按钮图片(项目索引1);
-		if (!记录1.equals("")) {
+		if (!分类.取项目按钮图片(项目索引1).equals("")) {
 			u516cu7528u6a21u5757.vod_play_note= u516cu7528u6a21u5757.vod_play_note+"$$";
 			u516cu7528u6a21u5757.vod_play_note= u516cu7528u6a21u5757.vod_play_note+原始接口参数;
 		}
-			String 待发送文本=u516cu7528u6a21u5757.vod_play_note;
-			String 发送内容=u52a0u5bc6u64cdu4f5c.RC4加密(待发送文本,u516cu7528u6a21u5757.私人搜索码)+"&rc4=";
+			String 发送内容=u52a0u5bc6u64cdu4f5c.RC4加密(u516cu7528u6a21u5757.vod_play_note,u516cu7528u6a21u5757.私人搜索码)+"&rc4=";
 			发送内容=发送内容+u516cu7528u6a21u5757.私人搜索码;
 			发送内容=发送内容+"&vod_mz=";
 			发送内容=发送内容+ConvHelpers.boolean2string(u516cu7528u6a21u5757.麦子播放);
@@ -1231,9 +1226,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			//添加选集框的数据
 			分源地址 = "#" + 地址数组3[节目源代号] + "#"; 
 			分源地址1 = u6587u672cu64cdu4f5c.子文本替换(分源地址, "/", "/");
-			初始地址数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(分源地址1, "#", "$");
+			初始地址数组 = u6587u672cu64cdu4f5c.取指定文本(分源地址1, "#", "$");
 
-			初始地址数组2 = (String[])u6587u672cu64cdu4f5c.取指定文本(分源地址1, "$", "#");
+			初始地址数组2 = u6587u672cu64cdu4f5c.取指定文本(分源地址1, "$", "#");
 
 			// The loop stops at the shorter of the two arrays, so a name or address without a
 			// partner gets no list item.
@@ -1312,11 +1307,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			}
 			
 			//通知影视接口节目数据无效
-			String dizhi = "";
 			
 			// This reports the current 播放ID as invalid. The response is ignored, and the call can
 			// wait up to 5000 ms.
-			dizhi = u516cu7528u6a21u5757.影视api + "erp.php?zt=apidel&id=" + u516cu7528u6a21u5757.播放ID;
+			String dizhi = u516cu7528u6a21u5757.影视api + "erp.php?zt=apidel&id=" + u516cu7528u6a21u5757.播放ID;
 
 			u7f51u7edcu64cdu4f5c.取网页源码(dizhi,"utf-8",5000);
 			
@@ -1377,10 +1371,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     		
     		// 寻找文本 returns -1 when no entry holds this title.
     		if(标题存在 != -1) {
-    			String 覆盖标题 = "";
     			// The existing entry for this title is cut out and the new one is written at the
     			// top, so the newest entry comes first.
-    			覆盖标题 = u6587u672cu64cdu4f5c.取指定文本2(记录文件, "@标题" + 影片名.标题() + "标题尾", "结束");
+    			String 覆盖标题 = u6587u672cu64cdu4f5c.取指定文本2(记录文件, "@标题" + 影片名.标题() + "标题尾", "结束");
     			//去掉旧记录后把新记录写在最前面
     			String 其余记录 = u6587u672cu64cdu4f5c.子文本替换(记录文件, "@标题" + 影片名.标题() + "标题尾" + 覆盖标题 + "结束", "");
     			u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录 + "/JILU.ini", 
@@ -1430,9 +1423,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		
 		分源地址1 = u6587u672cu64cdu4f5c.子文本替换(分源地址, "/", "/");
 		
-		初始地址数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(分源地址1, "#", "$");
+		初始地址数组 = u6587u672cu64cdu4f5c.取指定文本(分源地址1, "#", "$");
 
-		初始地址数组2 = (String[])u6587u672cu64cdu4f5c.取指定文本(分源地址1, "$", "#");
+		初始地址数组2 = u6587u672cu64cdu4f5c.取指定文本(分源地址1, "$", "#");
 
 		for (int i = 0; i 
 				< u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始地址数组)) 
@@ -1579,26 +1572,26 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	public void 加载时间(String 加载时间) {
 		// This local 秒 hides the field 秒 inside this method.
 		int 秒 = 0;
-		int 分 = 0;
-		int 分秒 = 0;
+		int 小时 = 0;
+		int 分钟 = 0;
 		int 秒单独 = 0;
-		// For example, "3725000" ms gives 3725 s. Then 分 = 1 (whole hours), 分秒 = 2 and 秒单独 = 5,
+		// For example, "3725000" ms gives 3725 s. Then 小时 = 1, 分钟 = 2 and 秒单独 = 5,
 		// shown as hours:minutes:seconds. Under 3600 s only minutes:seconds is shown.
 		秒 = (int) (ConvHelpers.string2double(加载时间) / 1000.0);
-		分 = IntegerVariant.getIntegerVariant(秒).idiv(ShortVariant.getShortVariant((short) 3600)).getInteger();
+		小时 = IntegerVariant.getIntegerVariant(秒).idiv(ShortVariant.getShortVariant((short) 3600)).getInteger();
 
-		if ((IntegerVariant.getIntegerVariant(分)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
+		if ((IntegerVariant.getIntegerVariant(小时)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 
-			分秒 = IntegerVariant.getIntegerVariant(秒).mod(ShortVariant.getShortVariant((short) 3600)).idiv(
+			分钟 = IntegerVariant.getIntegerVariant(秒).mod(ShortVariant.getShortVariant((short) 3600)).idiv(
 					ByteVariant.getByteVariant((byte) 60)).getInteger();
 			秒单独 = (IntegerVariant.getIntegerVariant(秒)).mod(ByteVariant.getByteVariant((byte) 60)).getInteger();
-			时间标志.标题(Integer.toString(分) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(分秒) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(秒单独));
+			时间标志.标题(Integer.toString(小时) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(分钟) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(秒单独));
 		} else {
 
-			分秒 = IntegerVariant.getIntegerVariant(秒).mod(ShortVariant.getShortVariant((short) 3600)).idiv(
+			分钟 = IntegerVariant.getIntegerVariant(秒).mod(ShortVariant.getShortVariant((short) 3600)).idiv(
 					ByteVariant.getByteVariant((byte) 60)).getInteger();
 			秒单独 = (IntegerVariant.getIntegerVariant(秒)).mod(ByteVariant.getByteVariant((byte) 60)).getInteger();
-			时间标志.标题(u8f6cu6362u64cdu4f5c.整数到文本(分秒) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(秒单独));
+			时间标志.标题(u8f6cu6362u64cdu4f5c.整数到文本(分钟) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(秒单独));
 		}
 	}
 
@@ -1936,13 +1929,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			// Each "<br>" entry holds a service name in <dl></dl> and a thread limit in <dd></dd>.
 			// If the address contains a name, that limit is used. A later match overrides an
 			// earlier one, and with no match the count stays 4.
-			String [] models=(String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.访问限制,"<br>");	
+			String [] models=u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.访问限制,"<br>");	
 			for (int m=0;m<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(models));m++)
 			{
 			    String 服务名=u6587u672cu64cdu4f5c.取指定文本2(models[m],"<dl>","</dl>");
 			    int 限制线程=u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(models[m],"<dd>","</dd>"));
-			    int zd=u6587u672cu64cdu4f5c.寻找文本(线路,服务名,0);
-			    if(zd!=-1)
+			    if(u6587u672cu64cdu4f5c.寻找文本(线路,服务名,0)!=-1)
 			    {
 			        当前加载线程=限制线程;
 			    }
@@ -2369,7 +2361,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                     "\u5730\u5740\u5c3e", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
                 取出记录 = u6587u672cu64cdu4f5c.取指定文本2(历史记录, "\u5730\u5740" + u516cu7528u6a21u5757.播放ID +
                         "\u5730\u5740", "<@\u7ed3\u675f");
-                b = (long) u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(取出记录, "\u65f6\u95f4", "\u65f6\u95f4\u5c3e"));
+                b = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(取出记录, "\u65f6\u95f4", "\u65f6\u95f4\u5c3e"));
             }
             当前播放时间 = (int) 如意可视播放器1.取播放进度();
             // 进度与记录相比没有前进时，差值等于卡顿秒数
@@ -2399,8 +2391,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 时间标志.高度(72);
                 时间标志.字体大小(28.0F);
             }
-            Variant 卡顿差值 = IntegerVariant.getIntegerVariant(状态);
-            if (卡顿差值.cmp(DoubleVariant.getDoubleVariant(卡顿时间 / 1000.0)) == 0) {
+            if (IntegerVariant.getIntegerVariant(状态).cmp(DoubleVariant.getDoubleVariant(卡顿时间 / 1000.0)) == 0) {
 
                 时间标志.宽度(416);
                 时间标志.高度(144);
@@ -2515,7 +2506,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // UA请求头 holds "<br>"-separated entries. Each entry has a key in <dl></dl> and a header
         // value in <dd></dd>. If yz contains a key, that entry's header is used; when several keys
         // match, the last one wins.
-        String[] 数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.UA请求头, "<br>");
+        String[] 数组 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.UA请求头, "<br>");
         Boolean is = false;
         String us = "";
         for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组)); i++) {
@@ -2538,7 +2529,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
      * 如意可视播放器1 非代理播放（）
      */
     public void 非代理播放(String url, String yz) {
-        String[] 数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.UA请求头, "<br>");
+        String[] 数组 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.UA请求头, "<br>");
         Boolean is = false;
         String us = "";
         for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组)); i++) {
@@ -2590,8 +2581,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         大屏加载.载入字节图片(输出字节数组);
         // The bytes go to both loading views and are also written into 数据目录 under the name built
         // from 播放页加载图.
-        String 保存文件 = u516cu7528u6a21u5757.数据目录 + "/";
-        u6587u4ef6u64cdu4f5c.写出字节文件(保存文件 + u516cu7528u6a21u5757.文件取名(u516cu7528u6a21u5757.播放页加载图), 输出字节数组);
+        u6587u4ef6u64cdu4f5c.写出字节文件(u516cu7528u6a21u5757.数据目录 + "/" + u516cu7528u6a21u5757.文件取名(u516cu7528u6a21u5757.播放页加载图), 输出字节数组);
     }
 
     /**
@@ -2607,7 +2597,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             // The debug window is created once and cached under its name. Later clicks reuse the
             // saved instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("\u8c03\u8bd5\u7a97\u53e3") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("\u8c03\u8bd5\u7a97\u53e3", (u7a97u53e3Impl) new
+                u5e94u7528u64cdu4f5c.保存窗口("\u8c03\u8bd5\u7a97\u53e3", new
                 u8c03u8bd5u7a97u53e3());
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("\u8c03\u8bd5\u7a97\u53e3"
                 )));
@@ -2747,7 +2737,7 @@ this.窗口_播放.布局(IntegerVariant.getIntegerVariant(4));
 this.窗口_播放.显示方式(1);
 this.窗口_播放.背景图片("bf.jpg");
 this.窗口_播放.可否滚动(false);
-this.如意可视播放器1 = (u9ea6u5b50_u5a92u4f53u64adu653eu5668)new u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl(this.窗口_播放);
+this.如意可视播放器1 = new u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl(this.窗口_播放);
 // Every component passes through Objects.initializeProperties right after construction and before
 // any setter in this method touches it. The values set below are therefore the last ones this
 // method writes.
@@ -2760,7 +2750,7 @@ this.如意可视播放器1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVarian
 this.如意可视播放器1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.47).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.如意可视播放器1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.458).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 this.如意可视播放器1.可视(true);
-this.大屏加载 = (GIFu56feu7247u6846)new GIFu56feu7247u6846Impl(this.窗口_播放);
+this.大屏加载 = new GIFu56feu7247u6846Impl(this.窗口_播放);
 Objects.initializeProperties(this.大屏加载 ); 
 // A byte 0 multiplied by any screen width is always 0, so this left edge stays at 0 on every
 // device. The top on the next line works the same way.
@@ -2773,7 +2763,7 @@ this.大屏加载.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubl
 this.大屏加载.背景颜色(0x000000 | 0x00000000);
 this.大屏加载.图像("videoloading.gif");
 this.大屏加载.可视(true);
-this.面板1 = (u9762u677f)new u9762u677fImpl(this.窗口_播放);
+this.面板1 = new u9762u677fImpl(this.窗口_播放);
 Objects.initializeProperties(this.面板1 ); 
 this.面板1.布局(IntegerVariant.getIntegerVariant(4));
 this.面板1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.205).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2786,7 +2776,7 @@ this.面板1.背景颜色(0xff000000 | 0x000088ff);
 this.面板1.背景图片("tmh.png");
 this.面板1.可视(true);
 // 影片名, 类型, 主演 and 简介 share the left edge 0.52 and stack at tops 0.083, 0.163, 0.206 and 0.288.
-this.影片名 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口_播放);
+this.影片名 = new u6807u7b7eImpl(this.窗口_播放);
 Objects.initializeProperties(this.影片名 ); 
 this.影片名.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.52).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.影片名.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -2803,11 +2793,11 @@ this.影片名.透明度(255);
 this.影片名.可视(true);
 // 多线程1, JSON操作1 and the other components that get no geometry are only constructed and run through
 // Objects.initializeProperties. Nothing else in this method sets a property on them.
-this.多线程1 = (u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(this.窗口_播放);
+this.多线程1 = new u591au7ebfu7a0bImpl(this.窗口_播放);
 Objects.initializeProperties(this.多线程1 ); 
-this.JSON操作1 = (JSONu64cdu4f5c)new JSONu64cdu4f5cImpl(this.窗口_播放);
+this.JSON操作1 = new JSONu64cdu4f5cImpl(this.窗口_播放);
 Objects.initializeProperties(this.JSON操作1 ); 
-this.图片框1 = (u56feu7247u6846)new u56feu7247u6846Impl(this.窗口_播放);
+this.图片框1 = new u56feu7247u6846Impl(this.窗口_播放);
 Objects.initializeProperties(this.图片框1 ); 
 this.图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.008).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -2819,7 +2809,7 @@ this.图片框1.图像("logo.png");
 // 图片框1 is created hidden, and 更新, 标签1, 分类 and 时间标志 are too. Every other visual component starts
 // visible.
 this.图片框1.可视(false);
-this.标签正在播放 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口_播放);
+this.标签正在播放 = new u6807u7b7eImpl(this.窗口_播放);
 Objects.initializeProperties(this.标签正在播放 ); 
 this.标签正在播放.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.标签正在播放.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -2834,27 +2824,27 @@ this.标签正在播放.对齐方式(4);
 this.标签正在播放.字体大小(20f);
 this.标签正在播放.透明度(255);
 this.标签正在播放.可视(true);
-this.时钟1 = (u65f6u949f)new u65f6u949fImpl(this.窗口_播放);
+this.时钟1 = new u65f6u949fImpl(this.窗口_播放);
 Objects.initializeProperties(this.时钟1 ); 
 // Every 时钟 created in this method gets 时钟周期(0). None is given a nonzero period here.
 this.时钟1.时钟周期(0);
-this.时钟2 = (u65f6u949f)new u65f6u949fImpl(this.窗口_播放);
+this.时钟2 = new u65f6u949fImpl(this.窗口_播放);
 Objects.initializeProperties(this.时钟2 ); 
 this.时钟2.时钟周期(0);
-this.oktv选集列表框2 = (oktvu9009u96c6u5217u8868u6846)new oktvu9009u96c6u5217u8868u6846Impl(this.窗口_播放);
+this.oktv选集列表框2 = new oktvu9009u96c6u5217u8868u6846Impl(this.窗口_播放);
 Objects.initializeProperties(this.oktv选集列表框2 ); 
 this.oktv选集列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.039).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.oktv选集列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.71).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 this.oktv选集列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.oktv选集列表框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 this.oktv选集列表框2.可视(true);
-this.系统设置1 = (u7cfbu7edfu8bbeu7f6e)new u7cfbu7edfu8bbeu7f6eImpl(this.窗口_播放);
+this.系统设置1 = new u7cfbu7edfu8bbeu7f6eImpl(this.窗口_播放);
 Objects.initializeProperties(this.系统设置1 ); 
 // 全屏, 播放, 收藏 and 线路切换 form one row. All four share top 0.592 and a 0.088 × 0.063 size, with lefts
 // 0.04, 0.14, 0.24 and 0.33. The gaps are 0.14 − 0.128 = 0.012, 0.24 − 0.228 = 0.012 and 0.33 −
 // 0.328 = 0.002 of the width. At 1920 wide the lefts are 76.8, 268.8, 460.8 and 633.6, each button
 // 168.96 wide.
-this.全屏 = (u6309u94ae)new u6309u94aeImpl(this.窗口_播放);
+this.全屏 = new u6309u94aeImpl(this.窗口_播放);
 Objects.initializeProperties(this.全屏 ); 
 this.全屏.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.全屏.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.592).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -2874,7 +2864,7 @@ this.全屏.弹起图片("qp.png");
 this.全屏.可用(true);
 this.全屏.透明度(255);
 this.全屏.可视(true);
-this.播放 = (u6309u94ae)new u6309u94aeImpl(this.窗口_播放);
+this.播放 = new u6309u94aeImpl(this.窗口_播放);
 Objects.initializeProperties(this.播放 ); 
 this.播放.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.14).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.播放.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.592).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -2892,9 +2882,9 @@ this.播放.弹起图片("zt.png");
 this.播放.可用(true);
 this.播放.透明度(255);
 this.播放.可视(true);
-this.ok弹出提示1 = (oku5f39u51fau63d0u793a)new oku5f39u51fau63d0u793aImpl(this.窗口_播放);
+this.ok弹出提示1 = new oku5f39u51fau63d0u793aImpl(this.窗口_播放);
 Objects.initializeProperties(this.ok弹出提示1 ); 
-this.类型 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口_播放);
+this.类型 = new u6807u7b7eImpl(this.窗口_播放);
 Objects.initializeProperties(this.类型 ); 
 // 类型 spans 0.52 to 0.82 of the width, and 年代 starts at 0.82 on the same top and height. Widening
 // one makes the two overlap.
@@ -2911,7 +2901,7 @@ this.类型.对齐方式(4);
 this.类型.字体大小(16f);
 this.类型.透明度(255);
 this.类型.可视(true);
-this.更新 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口_播放);
+this.更新 = new u6807u7b7eImpl(this.窗口_播放);
 Objects.initializeProperties(this.更新 ); 
 // 更新 spans 0.66 to 0.98 at top 0.206, which lies inside the box of 主演 (0.52 to 0.98, same top). It
 // is created hidden.
@@ -2928,7 +2918,7 @@ this.更新.对齐方式(4);
 this.更新.字体大小(9f);
 this.更新.透明度(255);
 this.更新.可视(false);
-this.年代 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口_播放);
+this.年代 = new u6807u7b7eImpl(this.窗口_播放);
 Objects.initializeProperties(this.年代 ); 
 this.年代.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.82).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.年代.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -2943,7 +2933,7 @@ this.年代.对齐方式(4);
 this.年代.字体大小(16f);
 this.年代.透明度(255);
 this.年代.可视(true);
-this.主演 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口_播放);
+this.主演 = new u6807u7b7eImpl(this.窗口_播放);
 Objects.initializeProperties(this.主演 ); 
 this.主演.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.52).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.主演.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -2958,7 +2948,7 @@ this.主演.对齐方式(4);
 this.主演.字体大小(16f);
 this.主演.透明度(255);
 this.主演.可视(true);
-this.简介 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口_播放);
+this.简介 = new u6807u7b7eImpl(this.窗口_播放);
 Objects.initializeProperties(this.简介 ); 
 this.简介.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.52).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.简介.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -2976,14 +2966,14 @@ this.简介.可视(true);
 // The row of four buttons ends at 0.33 + 0.088 = 0.418 of the width, and this list starts at
 // 0.424. Its vertical band, 0.588 to 0.678, overlaps the buttons' band of 0.592 to 0.655 without
 // overlapping them sideways.
-this.oktv选集列表框3 = (oktvu9009u96c6u5217u8868u6846)new oktvu9009u96c6u5217u8868u6846Impl(this.窗口_播放);
+this.oktv选集列表框3 = new oktvu9009u96c6u5217u8868u6846Impl(this.窗口_播放);
 Objects.initializeProperties(this.oktv选集列表框3 ); 
 this.oktv选集列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.424).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.oktv选集列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 this.oktv选集列表框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.oktv选集列表框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 this.oktv选集列表框3.可视(true);
-this.标签1 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口_播放);
+this.标签1 = new u6807u7b7eImpl(this.窗口_播放);
 Objects.initializeProperties(this.标签1 ); 
 // At 1080 high this top is 1.023 × 1080 = 1104.84, past the height value. The label is created
 // hidden.
@@ -3000,7 +2990,7 @@ this.标签1.对齐方式(7);
 this.标签1.字体大小(8f);
 this.标签1.透明度(255);
 this.标签1.可视(false);
-this.标签2 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口_播放);
+this.标签2 = new u6807u7b7eImpl(this.窗口_播放);
 Objects.initializeProperties(this.标签2 ); 
 this.标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.468).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -3015,7 +3005,7 @@ this.标签2.对齐方式(7);
 this.标签2.字体大小(8f);
 this.标签2.透明度(255);
 this.标签2.可视(true);
-this.标签3 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口_播放);
+this.标签3 = new u6807u7b7eImpl(this.窗口_播放);
 Objects.initializeProperties(this.标签3 ); 
 // A negative factor gives a negative left: 0.004 × 1920 = −7.68 before 取整.
 this.标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3031,7 +3021,7 @@ this.标签3.对齐方式(10);
 this.标签3.字体大小(9f);
 this.标签3.透明度(255);
 this.标签3.可视(true);
-this.标签4 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口_播放);
+this.标签4 = new u6807u7b7eImpl(this.窗口_播放);
 Objects.initializeProperties(this.标签4 ); 
 // Left 0.965 plus width 0.07 ends at 1.035 of the width. Top 1.025 is past the height value.
 this.标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.965).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3047,7 +3037,7 @@ this.标签4.对齐方式(4);
 this.标签4.字体大小(9f);
 this.标签4.透明度(255);
 this.标签4.可视(true);
-this.收藏 = (u6309u94ae)new u6309u94aeImpl(this.窗口_播放);
+this.收藏 = new u6309u94aeImpl(this.窗口_播放);
 Objects.initializeProperties(this.收藏 ); 
 this.收藏.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.收藏.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.592).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -3065,7 +3055,7 @@ this.收藏.弹起图片("sc.png");
 this.收藏.可用(true);
 this.收藏.透明度(255);
 this.收藏.可视(true);
-this.图片框3 = (u56feu7247u6846)new u56feu7247u6846Impl(this.窗口_播放);
+this.图片框3 = new u56feu7247u6846Impl(this.窗口_播放);
 Objects.initializeProperties(this.图片框3 ); 
 this.图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.46).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -3075,7 +3065,7 @@ this.图片框3.背景颜色(0x000000 | 0x00000000);
 this.图片框3.显示方式(3);
 this.图片框3.图像("bfzt.png");
 this.图片框3.可视(true);
-this.标签5 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口_播放);
+this.标签5 = new u6807u7b7eImpl(this.窗口_播放);
 Objects.initializeProperties(this.标签5 ); 
 this.标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -3090,7 +3080,7 @@ this.标签5.对齐方式(7);
 this.标签5.字体大小(13f);
 this.标签5.透明度(255);
 this.标签5.可视(true);
-this.标签6 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口_播放);
+this.标签6 = new u6807u7b7eImpl(this.窗口_播放);
 Objects.initializeProperties(this.标签6 ); 
 this.标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -3105,7 +3095,7 @@ this.标签6.对齐方式(4);
 this.标签6.字体大小(9f);
 this.标签6.透明度(255);
 this.标签6.可视(true);
-this.标签7 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口_播放);
+this.标签7 = new u6807u7b7eImpl(this.窗口_播放);
 Objects.initializeProperties(this.标签7 ); 
 this.标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -3123,7 +3113,7 @@ this.标签7.可视(true);
 // This box is 0.002 × 1080 = 2.16 high, with an opaque white background (0xff000000 | 0x00ffffff).
 // It sits at top 0.127, between 标签6 (which ends at 0.044 + 0.081 = 0.125) and 标签7 (which starts at
 // 0.131).
-this.标签8 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口_播放);
+this.标签8 = new u6807u7b7eImpl(this.窗口_播放);
 Objects.initializeProperties(this.标签8 ); 
 this.标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.127).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -3140,7 +3130,7 @@ this.标签8.透明度(255);
 this.标签8.可视(true);
 // 图片框4 and 图片框5 share left 0.294 and a 0.019 × 0.031 size. Their tops of 0.063 and 0.156 sit
 // beside 标签6 and 标签7. Their right edge, 0.294 + 0.019 = 0.313, stays left of those labels' 0.33.
-this.图片框4 = (u56feu7247u6846)new u56feu7247u6846Impl(this.窗口_播放);
+this.图片框4 = new u56feu7247u6846Impl(this.窗口_播放);
 Objects.initializeProperties(this.图片框4 ); 
 this.图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.294).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -3150,7 +3140,7 @@ this.图片框4.背景颜色(0x000000 | 0x00000000);
 this.图片框4.显示方式(3);
 this.图片框4.图像("zzbf.png");
 this.图片框4.可视(true);
-this.图片框5 = (u56feu7247u6846)new u56feu7247u6846Impl(this.窗口_播放);
+this.图片框5 = new u56feu7247u6846Impl(this.窗口_播放);
 Objects.initializeProperties(this.图片框5 ); 
 this.图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.294).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -3160,7 +3150,7 @@ this.图片框5.背景颜色(0x000000 | 0x00000000);
 this.图片框5.显示方式(3);
 this.图片框5.图像("xyg.png");
 this.图片框5.可视(true);
-this.创世_带数字进度条1 = (u521bu4e16_u5e26u6570u5b57u8fdbu5ea6u6761)new u521bu4e16_u5e26u6570u5b57u8fdbu5ea6u6761Impl(this.窗口_播放);
+this.创世_带数字进度条1 = new u521bu4e16_u5e26u6570u5b57u8fdbu5ea6u6761Impl(this.窗口_播放);
 Objects.initializeProperties(this.创世_带数字进度条1 ); 
 this.创世_带数字进度条1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.071).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 // Top 0.992 plus height 0.05 ends at 1.042 of the screen height.
@@ -3168,7 +3158,7 @@ this.创世_带数字进度条1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVa
 this.创世_带数字进度条1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.创世_带数字进度条1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 this.创世_带数字进度条1.可视(true);
-this.标签10 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口_播放);
+this.标签10 = new u6807u7b7eImpl(this.窗口_播放);
 Objects.initializeProperties(this.标签10 ); 
 this.标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.373).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -3183,7 +3173,7 @@ this.标签10.对齐方式(4);
 this.标签10.字体大小(10f);
 this.标签10.透明度(255);
 this.标签10.可视(true);
-this.返回 = (u56feu7247u6846)new u56feu7247u6846Impl(this.窗口_播放);
+this.返回 = new u56feu7247u6846Impl(this.窗口_播放);
 Objects.initializeProperties(this.返回 ); 
 this.返回.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.返回.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -3193,21 +3183,21 @@ this.返回.背景颜色(0x000000 | 0x00000000);
 this.返回.显示方式(1);
 this.返回.图像("btn_back.png");
 this.返回.可视(true);
-this.多线程8 = (u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(this.窗口_播放);
+this.多线程8 = new u591au7ebfu7a0bImpl(this.窗口_播放);
 Objects.initializeProperties(this.多线程8 ); 
-this.时钟6 = (u65f6u949f)new u65f6u949fImpl(this.窗口_播放);
+this.时钟6 = new u65f6u949fImpl(this.窗口_播放);
 Objects.initializeProperties(this.时钟6 ); 
 this.时钟6.时钟周期(0);
-this.多线程_验证VIP = (u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(this.窗口_播放);
+this.多线程_验证VIP = new u591au7ebfu7a0bImpl(this.窗口_播放);
 Objects.initializeProperties(this.多线程_验证VIP ); 
-this.广告监测 = (u65f6u949f)new u65f6u949fImpl(this.窗口_播放);
+this.广告监测 = new u65f6u949fImpl(this.窗口_播放);
 Objects.initializeProperties(this.广告监测 ); 
 this.广告监测.时钟周期(0);
-this.进退 = (u65f6u949f)new u65f6u949fImpl(this.窗口_播放);
+this.进退 = new u65f6u949fImpl(this.窗口_播放);
 Objects.initializeProperties(this.进退 ); 
 this.进退.时钟周期(0);
 // 分类 is created hidden and is 1.017 × the screen height tall, starting at top 0.017.
-this.分类 = (u9ad8u7ea7u5217u8868u6846)new u9ad8u7ea7u5217u8868u6846Impl(this.窗口_播放);
+this.分类 = new u9ad8u7ea7u5217u8868u6846Impl(this.窗口_播放);
 Objects.initializeProperties(this.分类 ); 
 this.分类.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.68).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.分类.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -3230,10 +3220,10 @@ this.分类.图片高度(0);
 // They do not scale with the device.
 this.分类.按钮宽度(55);
 this.分类.按钮高度(35);
-this.播放状态 = (u65f6u949f)new u65f6u949fImpl(this.窗口_播放);
+this.播放状态 = new u65f6u949fImpl(this.窗口_播放);
 Objects.initializeProperties(this.播放状态 ); 
 this.播放状态.时钟周期(0);
-this.线路切换 = (u6309u94ae)new u6309u94aeImpl(this.窗口_播放);
+this.线路切换 = new u6309u94aeImpl(this.窗口_播放);
 Objects.initializeProperties(this.线路切换 ); 
 this.线路切换.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.线路切换.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.592).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -3251,12 +3241,12 @@ this.线路切换.弹起图片("qhxl.png");
 this.线路切换.可用(true);
 this.线路切换.透明度(255);
 this.线路切换.可视(true);
-this.麦子_拦截按键1 = (u9ea6u5b50_u62e6u622au6309u952e)new u9ea6u5b50_u62e6u622au6309u952eImpl(this.窗口_播放);
+this.麦子_拦截按键1 = new u9ea6u5b50_u62e6u622au6309u952eImpl(this.窗口_播放);
 Objects.initializeProperties(this.麦子_拦截按键1 ); 
 // 小屏加载 uses exactly the same four fractions as 如意可视播放器1 (0.04, 0.094, 0.47, 0.458). Its box
 // therefore matches the player's box on every screen size, and changing one without the other
 // breaks that match.
-this.小屏加载 = (GIFu56feu7247u6846)new GIFu56feu7247u6846Impl(this.窗口_播放);
+this.小屏加载 = new GIFu56feu7247u6846Impl(this.窗口_播放);
 Objects.initializeProperties(this.小屏加载 ); 
 this.小屏加载.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.小屏加载.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -3266,7 +3256,7 @@ this.小屏加载.背景颜色(0x000000 | 0x00000000);
 // Same image as 大屏加载. Both loading boxes are visible when created.
 this.小屏加载.图像("videoloading.gif");
 this.小屏加载.可视(true);
-this.时间标志 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口_播放);
+this.时间标志 = new u6807u7b7eImpl(this.窗口_播放);
 Objects.initializeProperties(this.时间标志 ); 
 this.时间标志.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.时间标志.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -3283,24 +3273,24 @@ this.时间标志.字体大小(30f);
 // 时间标志 is the only label here set to 透明度(100); all the others use 255. It is also created hidden.
 this.时间标志.透明度(100);
 this.时间标志.可视(false);
-this.监听卡顿 = (u65f6u949f)new u65f6u949fImpl(this.窗口_播放);
+this.监听卡顿 = new u65f6u949fImpl(this.窗口_播放);
 Objects.initializeProperties(this.监听卡顿 ); 
 this.监听卡顿.时钟周期(0);
-this.寻懒检测抓包1 = (u5bfbu61d2u68c0u6d4bu6293u5305)new u5bfbu61d2u68c0u6d4bu6293u5305Impl(this.窗口_播放);
+this.寻懒检测抓包1 = new u5bfbu61d2u68c0u6d4bu6293u5305Impl(this.窗口_播放);
 Objects.initializeProperties(this.寻懒检测抓包1 ); 
-this.清明_html解析器1 = (u6e05u660e_htmlu89e3u6790u5668)new u6e05u660e_htmlu89e3u6790u5668Impl(this.窗口_播放);
+this.清明_html解析器1 = new u6e05u660e_htmlu89e3u6790u5668Impl(this.窗口_播放);
 Objects.initializeProperties(this.清明_html解析器1 ); 
-this.随缘_代理加速器1 = (u968fu7f18_u4ee3u7406u52a0u901fu5668)new u968fu7f18_u4ee3u7406u52a0u901fu5668Impl(this.窗口_播放);
+this.随缘_代理加速器1 = new u968fu7f18_u4ee3u7406u52a0u901fu5668Impl(this.窗口_播放);
 Objects.initializeProperties(this.随缘_代理加速器1 ); 
-this.尝试播放 = (u65f6u949f)new u65f6u949fImpl(this.窗口_播放);
+this.尝试播放 = new u65f6u949fImpl(this.窗口_播放);
 Objects.initializeProperties(this.尝试播放 ); 
 this.尝试播放.时钟周期(0);
-this.如意嗅探1 = (u5982u610fu55c5u63a2)new u5982u610fu55c5u63a2Impl(this.窗口_播放);
+this.如意嗅探1 = new u5982u610fu55c5u63a2Impl(this.窗口_播放);
 Objects.initializeProperties(this.如意嗅探1 ); 
-this.检查卡顿 = (u65f6u949f)new u65f6u949fImpl(this.窗口_播放);
+this.检查卡顿 = new u65f6u949fImpl(this.窗口_播放);
 Objects.initializeProperties(this.检查卡顿 ); 
 this.检查卡顿.时钟周期(0);
-this.高级菜单1 = (u9ad8u7ea7u83dcu5355)new u9ad8u7ea7u83dcu5355Impl(this.窗口_播放);
+this.高级菜单1 = new u9ad8u7ea7u83dcu5355Impl(this.窗口_播放);
 Objects.initializeProperties(this.高级菜单1 ); 
 // Each registration names a component by the exact text of its field name, paired with an event
 // name. Renaming a field means changing every string that names it here, and any handler method
