@@ -14,6 +14,7 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
 import com.e4a.runtime.events.EventDispatcher;
+import java.io.FileInputStream;
 import java.io.InputStream;
 
 public abstract class ViewComponent extends ComponentImpl implements u53efu89c6u7ec4u4ef6 {
@@ -43,7 +44,7 @@ public abstract class ViewComponent extends ComponentImpl implements u53efu89c6u
         if (图片 == null || 图片.isEmpty()) {
             return null;
         }
-        try (InputStream in = 图片.startsWith("/") ? new java.io.FileInputStream(图片) : context.getAssets().open(图片)) {
+        try (InputStream in = 图片.startsWith("/") ? new FileInputStream(图片) : context.getAssets().open(图片)) {
             return new BitmapDrawable(context.getResources(), BitmapFactory.decodeStream(in));
         } catch (Exception e) {
             return null;
