@@ -32,7 +32,7 @@ public class u7cfbu7edfu5e7fu64adImpl extends ComponentImpl implements u7cfbu7ed
             }
         };
         IntentFilter 过滤 = new IntentFilter(广播名);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(接收器, 过滤, Context.RECEIVER_NOT_EXPORTED);
         } else {
             context.registerReceiver(接收器, 过滤);
