@@ -1,6 +1,8 @@
 // Stand-in for the E4A runtime: conversions between the basic types as the language does them.
 package com.e4a.runtime.helpers;
 
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+
 public final class ConvHelpers {
     private ConvHelpers() {
     }
@@ -21,23 +23,15 @@ public final class ConvHelpers {
         return value != null && (value.equals("真") || value.equalsIgnoreCase("true"));
     }
 
-    private static double number(String value) {
-        try {
-            return Double.parseDouble(value.trim());
-        } catch (RuntimeException e) {
-            return 0;
-        }
-    }
-
     public static double string2double(String value) {
-        return number(value);
+        return u8f6cu6362u64cdu4f5c.到数值(value);
     }
 
     public static int string2integer(String value) {
-        return (int) number(value);
+        return (int) u8f6cu6362u64cdu4f5c.到数值(value);
     }
 
     public static long string2long(String value) {
-        return (long) number(value);
+        return (long) u8f6cu6362u64cdu4f5c.到数值(value);
     }
 }
