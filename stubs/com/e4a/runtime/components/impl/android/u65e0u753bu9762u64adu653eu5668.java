@@ -73,11 +73,7 @@ public abstract class u65e0u753bu9762u64adu653eu5668 extends ViewComponent {
             String 列表;
             try (InputStream in = 连接.getInputStream()) {
                 byte[] 开头 = new byte[7];
-                int n = 0;
-                int r;
-                while (n < 7 && (r = in.read(开头, n, 7 - n)) != -1) {
-                    n += r;
-                }
+                int n = in.readNBytes(开头, 0, 7);
                 if (n < 7 || !new String(开头, StandardCharsets.ISO_8859_1).equals("#EXTM3U")) {
                     结果.长度 = n > 0 ? 单文件长度 : 0;
                     return 结果;
