@@ -4,8 +4,8 @@ package com.video.server;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
@@ -29,11 +29,15 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.zip.CRC32;
 import java.util.zip.Deflater;
-import java.util.zip.DeflaterOutputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import javax.imageio.IIOImage;
+import javax.imageio.ImageIO;
+import javax.imageio.ImageWriteParam;
+import javax.imageio.ImageWriter;
+import javax.imageio.stream.ImageOutputStream;
+import javax.imageio.stream.MemoryCacheImageOutputStream;
 
 /**
  * 替身服务器, with its data in stubs/data (settings.json, catalogue.json, rules.txt). Addresses:
@@ -601,49 +605,27 @@ public final class u66ffu8eabu670du52a1u5668 {
 
     /** A 90x120 PNG of one colour from the name, stored without compression (well over 1000 bytes). */
     private static byte[] 图片(String 名称) {
-        int 宽 = 90;
-        int 高 = 120;
+        BufferedImage 图 = new BufferedImage(90, 120, BufferedImage.TYPE_INT_RGB);
         int 色 = 名称.hashCode() | 0x404040;
-        ByteArrayOutputStream 像素 = new ByteArrayOutputStream();
-        for (int y = 0; y < 高; y++) {
-            像素.write(0);
-            for (int x = 0; x < 宽; x++) {
-                像素.write(色 >> 16);
-                像素.write(色 >> 8);
-                像素.write(色);
+        for (int y = 0; y < 图.getHeight(); y++) {
+            for (int x = 0; x < 图.getWidth(); x++) {
+                图.setRGB(x, y, 色);
             }
         }
-        try {
-            ByteArrayOutputStream 压缩 = new ByteArrayOutputStream();
-            try (DeflaterOutputStream z = new DeflaterOutputStream(压缩, new Deflater(Deflater.NO_COMPRESSION))) {
-                z.write(像素.toByteArray());
-            }
-            ByteArrayOutputStream 文件 = new ByteArrayOutputStream();
-            DataOutputStream 出 = new DataOutputStream(文件);
-            出.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
-            ByteArrayOutputStream 头 = new ByteArrayOutputStream();
-            DataOutputStream 头出 = new DataOutputStream(头);
-            头出.writeInt(宽);
-            头出.writeInt(高);
-            头出.write(new byte[] {8, 2, 0, 0, 0});
-            PNG块(出, "IHDR", 头.toByteArray());
-            PNG块(出, "IDAT", 压缩.toByteArray());
-            PNG块(出, "IEND", new byte[0]);
-            return 文件.toByteArray();
+        ImageWriter 写 = ImageIO.getImageWritersByFormatName("png").next();
+        ImageWriteParam 参数 = 写.getDefaultWriteParam();
+        参数.setCompressionMode(ImageWriteParam.MODE_EXPLICIT);
+        参数.setCompressionQuality(1f);
+        ByteArrayOutputStream 文件 = new ByteArrayOutputStream();
+        try (ImageOutputStream 出 = new MemoryCacheImageOutputStream(文件)) {
+            写.setOutput(出);
+            写.write(null, new IIOImage(图, null, null), 参数);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
+        } finally {
+            写.dispose();
         }
-    }
-
-    private static void PNG块(DataOutputStream 出, String 类型, byte[] 数据) throws IOException {
-        byte[] 名 = 类型.getBytes(StandardCharsets.US_ASCII);
-        CRC32 校验 = new CRC32();
-        校验.update(名);
-        校验.update(数据);
-        出.writeInt(数据.length);
-        出.write(名);
-        出.write(数据);
-        出.writeInt((int) 校验.getValue());
+        return 文件.toByteArray();
     }
 
     /** A zip holding a manifest naming the file and 64 KB of stored filler. */
