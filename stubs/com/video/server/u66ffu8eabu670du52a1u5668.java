@@ -596,7 +596,7 @@ public final class u66ffu8eabu670du52a1u5668 {
         } else if (名.endsWith(".mp4")) {
             byte[] 片 = new byte[8192];
             byte[] 头 = {0, 0, 0, 0x18, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm', 'm', 'p', '4', '1',
-                (byte) 0, 0, (byte) 0x1f, (byte) 0xe8, 'm', 'd', 'a', 't'};
+                0, 0, 0x1f, (byte) 0xe8, 'm', 'd', 'a', 't'};
             System.arraycopy(头, 0, 片, 0, 头.length);
             return new Object[] {200, "video/mp4", 片};
         }
