@@ -2728,7 +2728,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 // This assignment has to stay first. Every constructor below is passed this.窗口_播放, so building any
 // component above this line would hand it null, or whatever window an earlier instance stored in
 // the static field.
-this.窗口_播放 = (u7a97u53e3)(this);
+this.窗口_播放 = this;
 this.窗口_播放.标题("E4A");
 // 0x000000 | 0x00000000 is just 0. As an ARGB int its alpha byte is 0, so this background, and
 // every other one written the same way in this method, is fully transparent.

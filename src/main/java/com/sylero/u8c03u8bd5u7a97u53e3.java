@@ -49,7 +49,7 @@ public class u8c03u8bd5u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        调试窗口 = (u7a97u53e3) this;
+        调试窗口 = this;
         调试窗口.标题("调试窗口");
         调试窗口.背景颜色(0xff000000);
         调试窗口.布局(IntegerVariant.getIntegerVariant(4));

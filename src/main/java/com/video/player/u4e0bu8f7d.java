@@ -66,7 +66,7 @@ public class u4e0bu8f7d extends u7a97u53e3Impl
 
 	public void $define() { 
 
-		下载 = (u7a97u53e3) this;
+		下载 = this;
 		下载.标题("E4A");
 		下载.背景颜色(-1);
 		下载.布局(IntegerVariant.getIntegerVariant(4));

@@ -60,7 +60,7 @@ public class u6240u6709u5206u7c7b extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        所有分类 = (u7a97u53e3) this;
+        所有分类 = this;
         所有分类.标题("所有分类");
         所有分类.背景颜色(0xff202020);
         所有分类.布局(IntegerVariant.getIntegerVariant(4));

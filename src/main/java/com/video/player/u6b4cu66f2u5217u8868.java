@@ -616,7 +616,7 @@ public class u6b4cu66f2u5217u8868 extends u7a97u53e3Impl {
 
     // 创建窗口上的组件并注册事件
     public void $define() {
-        歌曲列表 = (u7a97u53e3) this;
+        歌曲列表 = this;
         歌曲列表.标题("E4A");
         歌曲列表.背景颜色(-8355712);
         歌曲列表.布局(IntegerVariant.getIntegerVariant(4));

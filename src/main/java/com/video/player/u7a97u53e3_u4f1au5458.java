@@ -119,7 +119,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_会员 = (u7a97u53e3) this;
+        窗口_会员 = this;
         窗口_会员.标题("会员中心");
         窗口_会员.背景颜色(0);
         窗口_会员.布局(IntegerVariant.getIntegerVariant(4));

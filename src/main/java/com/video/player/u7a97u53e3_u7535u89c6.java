@@ -122,7 +122,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_电视 = (u7a97u53e3) this;
+		窗口_电视 = this;
 		窗口_电视.标题("E4A");
 		窗口_电视.背景颜色(0);
 		窗口_电视.布局(IntegerVariant.getIntegerVariant(4));

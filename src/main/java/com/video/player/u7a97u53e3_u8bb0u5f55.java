@@ -80,7 +80,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_记录 = (u7a97u53e3) this;
+        窗口_记录 = this;
         窗口_记录.标题("记录");
         窗口_记录.背景颜色(0);
         窗口_记录.布局(IntegerVariant.getIntegerVariant(4));

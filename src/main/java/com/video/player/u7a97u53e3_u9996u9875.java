@@ -582,7 +582,7 @@ public void 图片框1$被单击()
     }
 
     public void $define() {
-        窗口_首页 = (u7a97u53e3) this;
+        窗口_首页 = this;
         窗口_首页.标题("爱尚影视");
         窗口_首页.背景颜色(0);
         窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
