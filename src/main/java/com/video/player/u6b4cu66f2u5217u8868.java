@@ -625,7 +625,7 @@ public class u6b4cu66f2u5217u8868 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 顶部Impl = new u56feu7247u6846Impl(歌曲列表);
         Objects.initializeProperties(顶部Impl);
-        顶部 = (u56feu7247u6846) 顶部Impl;
+        顶部 = 顶部Impl;
         顶部.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.19).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         顶部.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         顶部.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.63).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -636,7 +636,7 @@ public class u6b4cu66f2u5217u8868 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(歌曲列表);
         Objects.initializeProperties(按钮3Impl);
-        按钮3 = (u6309u94ae) 按钮3Impl;
+        按钮3 = 按钮3Impl;
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.691).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -656,7 +656,7 @@ public class u6b4cu66f2u5217u8868 extends u7a97u53e3Impl {
 
         u5217u8868u6846Impl 分类Impl = new u5217u8868u6846Impl(歌曲列表);
         Objects.initializeProperties(分类Impl);
-        分类 = (u5217u8868u6846) 分类Impl;
+        分类 = 分类Impl;
         分类.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         分类.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         分类.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -669,7 +669,7 @@ public class u6b4cu66f2u5217u8868 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(歌曲列表);
         Objects.initializeProperties(按钮1Impl);
-        按钮1 = (u6309u94ae) 按钮1Impl;
+        按钮1 = 按钮1Impl;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.19).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -689,11 +689,11 @@ public class u6b4cu66f2u5217u8868 extends u7a97u53e3Impl {
 
         u56feu7247u4e0bu8f7du5668Impl 图片下载器1Impl = new u56feu7247u4e0bu8f7du5668Impl(歌曲列表);
         Objects.initializeProperties(图片下载器1Impl);
-        图片下载器1 = (u56feu7247u4e0bu8f7du5668) 图片下载器1Impl;
+        图片下载器1 = 图片下载器1Impl;
 
         u7f16u8f91u6846Impl 搜索Impl = new u7f16u8f91u6846Impl(歌曲列表);
         Objects.initializeProperties(搜索Impl);
-        搜索 = (u7f16u8f91u6846) 搜索Impl;
+        搜索 = 搜索Impl;
         搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.82).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         搜索.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -713,7 +713,7 @@ public class u6b4cu66f2u5217u8868 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(歌曲列表);
         Objects.initializeProperties(按钮2Impl);
-        按钮2 = (u6309u94ae) 按钮2Impl;
+        按钮2 = 按钮2Impl;
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.924).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -733,12 +733,12 @@ public class u6b4cu66f2u5217u8868 extends u7a97u53e3Impl {
 
         u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(歌曲列表);
         Objects.initializeProperties(时钟1Impl);
-        时钟1 = (u65f6u949f) 时钟1Impl;
+        时钟1 = 时钟1Impl;
         时钟1.时钟周期(0);
 
         u6309u94aeImpl 热门Impl = new u6309u94aeImpl(歌曲列表);
         Objects.initializeProperties(热门Impl);
-        热门 = (u6309u94ae) 热门Impl;
+        热门 = 热门Impl;
         热门.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         热门.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         热门.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -758,7 +758,7 @@ public class u6b4cu66f2u5217u8868 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 方向Impl = new u6309u94aeImpl(歌曲列表);
         Objects.initializeProperties(方向Impl);
-        方向 = (u6309u94ae) 方向Impl;
+        方向 = 方向Impl;
         方向.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.189).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         方向.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         方向.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -778,36 +778,36 @@ public class u6b4cu66f2u5217u8868 extends u7a97u53e3Impl {
 
         oku5de5u5177u7c7bImpl ok工具类1Impl = new oku5de5u5177u7c7bImpl(歌曲列表);
         Objects.initializeProperties(ok工具类1Impl);
-        ok工具类1 = (oku5de5u5177u7c7b) ok工具类1Impl;
+        ok工具类1 = ok工具类1Impl;
 
         u817eu8bafu4e92u8054Impl 腾讯互联1Impl = new u817eu8bafu4e92u8054Impl(歌曲列表);
         Objects.initializeProperties(腾讯互联1Impl);
-        腾讯互联1 = (u817eu8bafu4e92u8054) 腾讯互联1Impl;
+        腾讯互联1 = 腾讯互联1Impl;
 
         u4e00u952eu5206u4eabQQImpl 一键分享QQ1Impl = new u4e00u952eu5206u4eabQQImpl(歌曲列表);
         Objects.initializeProperties(一键分享QQ1Impl);
-        一键分享QQ1 = (u4e00u952eu5206u4eabQQ) 一键分享QQ1Impl;
+        一键分享QQ1 = 一键分享QQ1Impl;
 
         u65f6u949fImpl 时钟3Impl = new u65f6u949fImpl(歌曲列表);
         Objects.initializeProperties(时钟3Impl);
-        时钟3 = (u65f6u949f) 时钟3Impl;
+        时钟3 = 时钟3Impl;
         时钟3.时钟周期(0);
 
         oku7f51u9875u89e3u6790Impl ok网页解析1Impl = new oku7f51u9875u89e3u6790Impl(歌曲列表);
         Objects.initializeProperties(ok网页解析1Impl);
-        ok网页解析1 = (oku7f51u9875u89e3u6790) ok网页解析1Impl;
+        ok网页解析1 = ok网页解析1Impl;
 
         u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(歌曲列表);
         Objects.initializeProperties(多线程1Impl);
-        多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
+        多线程1 = 多线程1Impl;
 
         oku53d6u7f51u9875u6e90u7801Impl ok取网页源码1Impl = new oku53d6u7f51u9875u6e90u7801Impl(歌曲列表);
         Objects.initializeProperties(ok取网页源码1Impl);
-        ok取网页源码1 = (oku53d6u7f51u9875u6e90u7801) ok取网页源码1Impl;
+        ok取网页源码1 = ok取网页源码1Impl;
 
         oktvu56feu724771207u5217u8868Impl 内容列表Impl = new oktvu56feu724771207u5217u8868Impl(歌曲列表);
         Objects.initializeProperties(内容列表Impl);
-        内容列表 = (oktvu56feu724771207u5217u8868) 内容列表Impl;
+        内容列表 = 内容列表Impl;
         内容列表.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.154).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         内容列表.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.102).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         内容列表.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -816,7 +816,7 @@ public class u6b4cu66f2u5217u8868 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(歌曲列表);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e) 标签1Impl;
+        标签1 = 标签1Impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.17).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -833,11 +833,11 @@ public class u6b4cu66f2u5217u8868 extends u7a97u53e3Impl {
 
         u6743u9650u64cdu4f5cImpl 权限操作1Impl = new u6743u9650u64cdu4f5cImpl(歌曲列表);
         Objects.initializeProperties(权限操作1Impl);
-        权限操作1 = (u6743u9650u64cdu4f5c) 权限操作1Impl;
+        权限操作1 = 权限操作1Impl;
 
         u6309u94aeImpl 下载Impl = new u6309u94aeImpl(歌曲列表);
         Objects.initializeProperties(下载Impl);
-        下载 = (u6309u94ae) 下载Impl;
+        下载 = 下载Impl;
         下载.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.585).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下载.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         下载.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -857,12 +857,12 @@ public class u6b4cu66f2u5217u8868 extends u7a97u53e3Impl {
 
         u65f6u949fImpl 时钟2Impl = new u65f6u949fImpl(歌曲列表);
         Objects.initializeProperties(时钟2Impl);
-        时钟2 = (u65f6u949f) 时钟2Impl;
+        时钟2 = 时钟2Impl;
         时钟2.时钟周期(0);
 
         u89c6u9891u64adu653eu5668Impl 视频播放器1Impl = new u89c6u9891u64adu653eu5668Impl(歌曲列表);
         Objects.initializeProperties(视频播放器1Impl);
-        视频播放器1 = (u89c6u9891u64adu653eu5668) 视频播放器1Impl;
+        视频播放器1 = 视频播放器1Impl;
         视频播放器1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.83).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         视频播放器1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         视频播放器1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
