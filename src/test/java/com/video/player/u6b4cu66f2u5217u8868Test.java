@@ -201,7 +201,8 @@ public class u6b4cu66f2u5217u8868Test {
         打开来源(0, 10);
         播放("click 内容列表 0", "101");
         u5bbfu4e3b.执行("click 下载");
-        assertEquals("开始下载", ShadowToast.getTextOfLatestToast());
+        // A quick download may already show its success toast after this one.
+        assertTrue(ShadowToast.showedToast("开始下载"));
         File 文件 = new File(u516cu7528u6a21u5757.根目录 + "/video/海边日落.mp4");
         assertTrue(u5bbfu4e3b.等到(() -> 文件.length() > 0, 10000));
     }
